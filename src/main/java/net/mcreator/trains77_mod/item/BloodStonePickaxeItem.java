@@ -1,0 +1,55 @@
+package net.mcreator.trains77_mod.item;
+
+import net.mcreator.trains77_mod.Trains77ModModElements;
+import net.mcreator.trains77_mod.itemgroup.T77ItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single pickaxe. The registry name must equal the holder path
+ * trains77_mod:bloodstonepickaxe, or the field stays null.
+ */
+@Trains77ModModElements.ModElement.Tag
+public class BloodStonePickaxeItem extends Trains77ModModElements.ModElement {
+	@ObjectHolder("trains77_mod:bloodstonepickaxe")
+	public static final Item block = null;
+
+	public BloodStonePickaxeItem(Trains77ModModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the other bloodstone tools except func_200929_c. Changing them
+		// here leaves the other tools unchanged.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(T77ItemGroup.tab)) {
+		}.setRegistryName("bloodstonepickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.trains77_mod.item;
+
+import net.mcreator.trains77_mod.Trains77ModModElements;
+import net.mcreator.trains77_mod.itemgroup.T77ItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single pickaxe. The registry name must equal the holder path
+ * trains77_mod:butterypickaxe, or the field stays null.
+ */
+@Trains77ModModElements.ModElement.Tag
+public class ButteryPickaxeItem extends Trains77ModModElements.ModElement {
+	@ObjectHolder("trains77_mod:butterypickaxe")
+	public static final Item block = null;
+
+	public ButteryPickaxeItem(Trains77ModModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier belongs to this pickaxe alone. The values 286, 6f, 0f, 2 and 15 match the
+		// other buttery tools but are kept separately.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 286;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(T77ItemGroup.tab)) {
+		}.setRegistryName("butterypickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.trains77_mod.item;
+
+import net.mcreator.trains77_mod.Trains77ModModElements;
+import net.mcreator.trains77_mod.itemgroup.T77ItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Builds its tier inline. The numbers match the other Errored tools except the third float, so
+ * edit them together.
+ */
+@Trains77ModModElements.ModElement.Tag
+public class ErroredHoeItem extends Trains77ModModElements.ModElement {
+	@ObjectHolder("trains77_mod:erroredhoe")
+	public static final Item block = null;
+	public ErroredHoeItem(Trains77ModModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		// The constructor takes a single number (-3f) after the tier, where the other tools take
+		// two. The third tier float is 0f.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(T77ItemGroup.tab)) {
+		}.setRegistryName("erroredhoe"));
+	}
+}

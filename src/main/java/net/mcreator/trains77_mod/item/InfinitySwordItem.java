@@ -1,0 +1,69 @@
+package net.mcreator.trains77_mod.item;
+
+import java.util.HashMap;
+
+import net.mcreator.trains77_mod.Trains77ModModElements;
+import net.mcreator.trains77_mod.itemgroup.T77ItemGroup;
+import net.mcreator.trains77_mod.procedures.InfinitydamageProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single sword whose tier is an anonymous object created anew on each supplier call.
+ */
+@Trains77ModModElements.ModElement.Tag
+public class InfinitySwordItem extends Trains77ModModElements.ModElement {
+	@ObjectHolder("trains77_mod:infinitysword")
+	public static final Item block = null;
+	public InfinitySwordItem(Trains77ModModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, 4f, new Item.Properties().func_200916_a(T77ItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				int x = (int) entity.func_226277_ct_();
+				int y = (int) entity.func_226278_cu_();
+				int z = (int) entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				InfinitydamageProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("infinitysword"));
+	}
+}

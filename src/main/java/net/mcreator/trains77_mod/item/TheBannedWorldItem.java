@@ -1,0 +1,43 @@
+package net.mcreator.trains77_mod.item;
+
+import net.mcreator.trains77_mod.itemgroup.T77ItemGroup;
+import net.mcreator.trains77_mod.world.dimension.TheBannedWorldDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class TheBannedWorldItem extends Item {
+    @ObjectHolder("trains77_mod:thebannedworld")
+    public static final Item block = null;
+
+    public TheBannedWorldItem() {
+        super(new Item.Properties().func_200916_a(T77ItemGroup.tab).func_200918_c(64));
+    }
+
+    @Override
+    public ActionResultType func_195939_a(ItemUseContext context) {
+        PlayerEntity entity = context.func_195999_j();
+        BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+        ItemStack itemstack = context.func_195996_i();
+
+        World world=context.func_195991_k();
+        // This check runs before anything changes. A refused position returns FAIL with no portal
+        // spawned and no damage taken.
+        if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+            return ActionResultType.FAIL;
+        if (world.func_175623_d(pos))
+            TheBannedWorldDimension.portal.portalSpawn(world, pos);
+        // A damage of 1 is applied whenever the check passes, even if func_175623_d was false and
+        // no portal appeared. SUCCESS is returned in both cases.
+        itemstack.func_222118_a(1, entity, user-> user.func_213334_d(context.func_221531_n()));
+
+        return ActionResultType.SUCCESS;
+
+
+    }
+}

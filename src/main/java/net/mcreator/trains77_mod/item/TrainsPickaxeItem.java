@@ -1,0 +1,55 @@
+package net.mcreator.trains77_mod.item;
+
+import net.mcreator.trains77_mod.Trains77ModModElements;
+import net.mcreator.trains77_mod.itemgroup.T77ItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Trains77ModModElements.ModElement.Tag
+public class TrainsPickaxeItem extends Trains77ModModElements.ModElement {
+	/**
+	 * The id must match the "trainspickaxe" registry name below, or Forge leaves this field null.
+	 */
+	@ObjectHolder("trains77_mod:trainspickaxe")
+	public static final Item block = null;
+	public TrainsPickaxeItem(Trains77ModModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier is its own anonymous instance. The axe and hoe repeat the same numbers, so
+		// editing one tool leaves the others unchanged. The 1 and -3f after the tier go to the
+		// PickaxeItem constructor.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+
+		}, 1, -3f, new Item.Properties().func_200916_a(T77ItemGroup.tab)) {
+		}.setRegistryName("trainspickaxe"));
+	}
+}

@@ -1,0 +1,106 @@
+package net.mcreator.trains77_mod.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.trains77_mod.Trains77ModModElements;
+import net.mcreator.trains77_mod.world.dimension.FirstOverworldDimension;
+import net.mcreator.trains77_mod.world.dimension.HiddenDimension;
+import net.mcreator.trains77_mod.world.dimension.TheBannedWorldDimension;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places the "herobrine_shrine" template, but only in the five dimensions listed below and in
+ * biomes keyed ocean or beach.
+ */
+@Trains77ModModElements.ModElement.Tag
+public class HerobrineshrineStructure extends Trains77ModModElements.ModElement {
+	public HerobrineshrineStructure(Trains77ModModElements instance) {
+		super(instance, 376);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator,
+
+					Random random, BlockPos pos, NoFeatureConfig config) {
+				int i = pos.func_177958_n();
+				int k = pos.func_177952_p();
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == DimensionType.field_223227_a_)
+					dimensionCriteria = true;
+				if (dimensionType == DimensionType.field_223228_b_)
+					dimensionCriteria = true;
+				if (dimensionType == TheBannedWorldDimension.type)
+					dimensionCriteria = true;
+				if (dimensionType == HiddenDimension.type)
+					dimensionCriteria = true;
+				if (dimensionType == FirstOverworldDimension.type)
+					dimensionCriteria = true;
+				// Other dimensions return false before any random draw, so those calls use no
+				// randomness.
+				if (!dimensionCriteria)
+					return false;
+				// 10000 of 1,000,000 is a 1% chance per call. A miss still returns true.
+				if (random.nextInt(1000000) + 1 <= 10000) {
+					// count always starts at 1 because nextInt(1) returns 0.
+					for (int count = (random.nextInt(1) + 1); count > 0; count--) {
+						// Offsets of 8 to 23 blocks from the origin on x and z.
+						int x = i + random.nextInt(16) + 8;
+						int z = k + random.nextInt(16) + 8;
+						int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
+						// Sinks the base one block below the OCEAN_FLOOR_WG value, so 62 gives 61.
+						y += -1;
+						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("trains77_mod", "herobrine_shrine"));
+						// Without the template the call returns false and nothing is placed.
+						if (template == null)
+							return false;
+						// Orientation is fixed, so the shrine always faces the same way.
+						Rotation rotation = Rotation.NONE;
+						Mirror mirror = Mirror.NONE;
+						BlockPos spawnTo = new BlockPos(x, y + 0, z);
+						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a)
+								.func_186218_a((ChunkPos) null).func_186222_a(false));
+					}
+				}
+				return true;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// An unqualified name resolves to the minecraft namespace. Only those exact keys
+			// match, so other ocean or beach variants are skipped.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ocean")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("beach")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Only the biomes that pass the key check get the feature, in SURFACE_STRUCTURES.
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}
