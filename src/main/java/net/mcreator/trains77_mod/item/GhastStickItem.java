@@ -132,7 +132,7 @@ public class GhastStickItem extends Trains77ModModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots can only be picked up by creative players.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses one point per shot and is only used up when that
 						// breaks it. Otherwise one item is removed. An emptied stack is deleted

@@ -1,0 +1,14 @@
+package net.mcreator.trains77_mod.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.potion.Effects;
+
+public class FlamesProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (Dependencies.missing(dependencies, "Flames", "entity"))
+			return;
+		Dependencies.giveEffect((Entity) dependencies.get("entity"), Effects.field_76426_n, 60, 0);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.trains77_mod.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.Vec3d;
+
+public class KnockupeffectProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (Dependencies.missing(dependencies, "Knockupeffect", "entity"))
+			return;
+		Entity entity = (Entity) dependencies.get("entity");
+		Vec3d motion = entity.func_213322_ci();
+		entity.func_213317_d(new Vec3d(motion.field_72450_a, 1, motion.field_72449_c));
+	}
+}

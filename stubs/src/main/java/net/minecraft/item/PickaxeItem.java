@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): a tool of type pickaxe; its harvest level is its tier's.
+package net.minecraft.item;
+
+import java.util.Collections;
+
+import net.minecraftforge.common.ToolType;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties p) {
+		super(attackDamage, attackSpeed, tier, Collections.emptySet(), p.addToolType(ToolType.PICKAXE, tier.func_200925_d()));
+	}
+}

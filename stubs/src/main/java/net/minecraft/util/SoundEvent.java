@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): a sound, a registry entry.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) { this.name = name; }
+
+	@Override public String toString() { return "SoundEvent[" + name + "]"; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): the end's dimension, one biome.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public class EndDimension extends Dimension {
+	public EndDimension(World world, DimensionType type) { super(world, type, 0f); }
+
+	@Override public ChunkGenerator<?> func_186060_c() { return singleBiome(field_76579_a, Biomes.field_76779_k); }
+
+	@Override public boolean func_76569_d() { return false; }
+}
