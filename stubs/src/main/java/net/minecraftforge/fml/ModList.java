@@ -2,7 +2,10 @@
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
@@ -10,10 +13,14 @@ public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	final List<ModFileScanData> scanData = new ArrayList<>();
 	final List<String> modIds = new ArrayList<>();
+	final Map<String, Object> modObjects = new HashMap<>();
 
 	public static ModList get() { return INSTANCE; }
 
 	public List<ModFileScanData> getAllScanData() { return scanData; }
 
 	public boolean isLoaded(String modId) { return modIds.contains(modId); }
+
+	/** The instance of the mod's @Mod class that the loader constructed. */
+	@SuppressWarnings("unchecked") public <T> Optional<T> getModObjectById(String modId) { return Optional.ofNullable((T) modObjects.get(modId)); }
 }

@@ -84,7 +84,7 @@ public class ModLoader {
 					mods.add(id);
 					inMod(id, () -> {
 						FMLJavaModLoadingContext.get();
-						construct(Class.forName(a.getClassType().getClassName(), true, cl));
+						ModList.get().modObjects.put(id, construct(Class.forName(a.getClassType().getClassName(), true, cl)));
 						for (AnnotationData b : s.getAnnotations())
 							if (b.getAnnotationType().equals(SUBSCRIBER)) {
 								Object modid = b.getAnnotationData().get("modid"), bus = b.getAnnotationData().get("bus");
@@ -125,9 +125,9 @@ public class ModLoader {
 			inMod(id, () -> FMLJavaModLoadingContext.get().getModEventBus().post(event.get()));
 	}
 
-	private static void construct(Class<?> c) throws Exception {
+	private static Object construct(Class<?> c) throws Exception {
 		try {
-			c.getDeclaredConstructor().newInstance();
+			return c.getDeclaredConstructor().newInstance();
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof Exception x ? x : e;
 		}

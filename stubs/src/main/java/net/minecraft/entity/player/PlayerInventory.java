@@ -19,9 +19,10 @@ public class PlayerInventory {
 	public ItemStack func_70448_g() { return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a; }
 	public int func_70302_i_() { return 41; }
 
+	/** A negative index fails as the list's get does. */
 	public ItemStack func_70301_a(int index) {
 		for (List<ItemStack> list : allInventories) {
-			if (index >= 0 && index < list.size()) return list.get(index);
+			if (index < list.size()) return list.get(index);
 			index -= list.size();
 		}
 		return ItemStack.field_190927_a;

@@ -13,8 +13,9 @@ public class TemplateManager {
 		Template t = templates.get(id);
 		if (t == null) {
 			String path = "data/" + id.func_110624_b() + "/structures/" + id.func_110623_a() + ".nbt";
+			// The resources in play are those the thread's context class loader sees (as the loader finds mods).
 			ClassLoader cl = Thread.currentThread().getContextClassLoader();
-			if (cl == null || cl.getResource(path) == null) cl = TemplateManager.class.getClassLoader();
+			if (cl == null) cl = TemplateManager.class.getClassLoader();
 			if (cl.getResource(path) == null) return null;
 			templates.put(id, t = new Template(id));
 		}
