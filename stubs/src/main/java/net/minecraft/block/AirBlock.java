@@ -3,7 +3,4 @@ package net.minecraft.block;
 
 public class AirBlock extends Block {
 	public AirBlock(Block.Properties p) { super(p); }
-
-	@Override
-	public boolean func_196261_e(BlockState state) { return true; }
 }

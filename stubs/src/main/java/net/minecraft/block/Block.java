@@ -57,11 +57,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) { return field_149782_v; }
 	public float func_149638_a() { return field_149781_w; }
 	public int func_149750_m(BlockState state) { return field_149784_t; }
-	public float func_208618_m() { return slipperiness; }
-	public boolean func_149653_t(BlockState state) { return field_196274_w; }
-	public boolean func_196261_e(BlockState state) { return false; }
 	public boolean isNotSolid() { return field_226886_q_; }
-	public boolean hasNoDrops() { return noDrops; }
 	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) { return field_149764_J.func_76218_k() && !field_226886_q_; }
 
 	public ResourceLocation func_220068_i() {
@@ -103,25 +99,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private Properties(Material material, MaterialColor color) { this.material = material; mapColor = color; }
 
 		public static Properties func_200945_a(Material m) { return new Properties(m, m.func_151565_r()); }
-		public static Properties func_200949_a(Material m, MaterialColor c) { return new Properties(m, c); }
-
-		public static Properties func_200950_a(Block b) {
-			Properties p = new Properties(b.field_149764_J, b.field_181083_K);
-			p.blocksMovement = b.field_149789_z; p.ticksRandomly = b.field_196274_w; p.noDrops = b.noDrops; p.notSolid = b.field_226886_q_;
-			p.soundType = b.field_149762_H; p.lightValue = b.field_149784_t; p.harvestLevel = b.harvestLevel; p.harvestTool = b.harvestTool;
-			p.hardness = b.field_149782_v; p.resistance = b.field_149781_w; p.slipperiness = b.slipperiness;
-			return p;
-		}
 
 		public Properties func_200942_a() { blocksMovement = false; notSolid = true; return this; }
 		public Properties func_226896_b_() { notSolid = true; return this; }
-		public Properties func_200941_a(float s) { slipperiness = s; return this; }
 		public Properties func_200947_a(SoundType s) { soundType = s; return this; }
 		public Properties func_200951_a(int light) { lightValue = light; return this; }
 		public Properties func_200948_a(float h, float r) { hardness = h; resistance = Math.max(0.0F, r); return this; }
-		public Properties func_200946_b() { return func_200943_b(0.0F); }
 		public Properties func_200943_b(float hr) { return func_200948_a(hr, hr); }
-		public Properties func_200944_c() { ticksRandomly = true; return this; }
 		public Properties func_222380_e() { noDrops = true; return this; }
 		public Properties harvestLevel(int level) { harvestLevel = level; return this; }
 		public Properties harvestTool(ToolType tool) { harvestTool = tool; return this; }

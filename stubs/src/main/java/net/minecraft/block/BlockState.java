@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): a block's state (one per block here) asking its block for its values.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
@@ -12,11 +11,8 @@ public class BlockState {
 	public BlockState(Block block) { this.block = block; }
 
 	public Block func_177230_c() { return block; }
-	public Material func_185904_a() { return block.func_149688_o(this); }
 	public float func_185887_b(IBlockReader world, BlockPos pos) { return block.func_176195_g(this, world, pos); }
 	public int func_185906_d() { return block.func_149750_m(this); }
-	public boolean func_196958_f() { return block.func_196261_e(this); }
-	public boolean isAir(IBlockReader world, BlockPos pos) { return block.func_196261_e(this); }
 	public int getHarvestLevel() { return block.getHarvestLevel(this); }
 	public ToolType getHarvestTool() { return block.getHarvestTool(this); }
 

@@ -8,9 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block field_150350_a = register("air", new AirBlock(Block.Properties.func_200945_a(Material.field_151579_a).func_200942_a().func_222380_e()));
 	public static final Block field_150348_b = register("stone", stone(1.5F, 6.0F));
-	public static final Block field_196650_c = register("granite", stone(1.5F, 6.0F));
-	public static final Block field_196654_e = register("diorite", stone(1.5F, 6.0F));
-	public static final Block field_196656_g = register("andesite", stone(1.5F, 6.0F));
 	public static final Block field_150354_m = register("sand", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200943_b(0.5F).func_200947_a(SoundType.field_185855_h).harvestTool(ToolType.SHOVEL).harvestLevel(0)));
 	public static final Block field_150484_ah = register("diamond_block", new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.0F, 6.0F).func_200947_a(SoundType.field_185852_e).harvestTool(ToolType.PICKAXE).harvestLevel(2)));
 	// Added by H4 for world generation (surface config, structure processor); H2 may refine their properties.
@@ -26,7 +23,7 @@ public class Blocks {
 
 	/** The blocks above that have an item (all but air); Items registers one for each. */
 	public static Block[] withItems() {
-		return new Block[] { field_150348_b, field_196650_c, field_196654_e, field_196656_g, field_150354_m, field_150484_ah, field_196700_dk, field_196702_dl, field_196581_bI, field_196608_cF };
+		return new Block[] { field_150348_b, field_150354_m, field_150484_ah, field_196700_dk, field_196702_dl, field_196581_bI, field_196608_cF };
 	}
 
 	private static Block stone(float h, float r) {

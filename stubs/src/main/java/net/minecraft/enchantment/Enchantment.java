@@ -13,9 +13,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.rarity = rarity; field_77351_y = type; this.slots = slots;
 	}
 
-	public Rarity func_77324_c() { return rarity; }
-	public EquipmentSlotType[] getSlots() { return slots.clone(); }
-	public int func_77319_d() { return 1; }
 	public int func_77325_b() { return 1; }
 
 	@Override
@@ -25,6 +22,5 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
 		private final int weight;
 		Rarity(int weight) { this.weight = weight; }
-		public int func_185270_a() { return weight; }
 	}
 }

@@ -5,14 +5,12 @@ import java.util.Random;
 import java.util.UUID;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -41,15 +39,11 @@ public abstract class Entity {
 	}
 
 	public EntityType<?> func_200600_R() { return type; }
-	public UUID func_110124_au() { return field_96093_i; }
-	public void func_70029_a(World world) { field_70170_p = world; }
 
 	public double func_226277_ct_() { return posX; }
 	public double func_226278_cu_() { return posY; }
 	public double func_226281_cx_() { return posZ; }
 	public double func_226280_cw_() { return posY + func_70047_e(); }
-	public Vec3d func_213303_ch() { return new Vec3d(posX, posY, posZ); }
-	public BlockPos func_180425_c() { return new BlockPos(posX, posY, posZ); }
 	public void func_70107_b(double x, double y, double z) { posX = x; posY = y; posZ = z; }
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		field_70169_q = x; field_70167_r = y; field_70166_s = z;
@@ -61,7 +55,6 @@ public abstract class Entity {
 		double dx = posX - e.posX, dy = posY - e.posY, dz = posZ - e.posZ;
 		return dx * dx + dy * dy + dz * dz;
 	}
-	public float func_70032_d(Entity e) { return (float) Math.sqrt(func_70068_e(e)); }
 
 	public Vec3d func_213322_ci() { return motion; }
 	public void func_213317_d(Vec3d m) { motion = m; }
@@ -79,7 +72,6 @@ public abstract class Entity {
 	public float func_70047_e() { return func_213302_cg() * 0.85F; }
 
 	public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }
-	public void func_70066_B() { fire = 0; }
 	public boolean func_70027_ad() { return fire > 0 && !type.func_220340_e(); }
 
 	public void func_184224_h(boolean v) { invulnerable = v; }
@@ -94,7 +86,6 @@ public abstract class Entity {
 	public boolean func_70089_S() { return !field_70128_L; }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public void func_70074_a(LivingEntity killed) {}
-	public void func_70100_b_(PlayerEntity player) {}
 
 	public void func_70071_h_() { func_70030_z(); }
 

@@ -8,6 +8,5 @@ public class EntitySize {
 	public EntitySize(float width, float height, boolean fixed) { field_220315_a = width; field_220316_b = height; field_220317_c = fixed; }
 
 	public static EntitySize func_220314_b(float w, float h) { return new EntitySize(w, h, false); }
-	public static EntitySize func_220311_c(float w, float h) { return new EntitySize(w, h, true); }
 	@Override public String toString() { return "EntitySize[w=" + field_220315_a + ", h=" + field_220316_b + "]"; }
 }

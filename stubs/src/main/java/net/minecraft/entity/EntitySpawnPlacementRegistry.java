@@ -15,16 +15,7 @@ public class EntitySpawnPlacementRegistry {
 		if (REGISTRY.put(type, new Entry(heightmap, placement, predicate)) != null) throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
 	}
 
-	public static PlacementType func_209344_a(EntityType<?> type) { Entry e = REGISTRY.get(type); return e == null ? PlacementType.NO_RESTRICTIONS : e.placement; }
-	public static Heightmap.Type func_209342_b(EntityType<?> type) { Entry e = REGISTRY.get(type); return e == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : e.heightmap; }
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-		Entry e = REGISTRY.get(type);
-		return e == null || ((IPlacementPredicate<T>) e.predicate).test(type, world, reason, pos, rand);
-	}
-
-	public enum PlacementType { ON_GROUND, IN_WATER, NO_RESTRICTIONS }
+	public enum PlacementType { ON_GROUND }
 
 	@FunctionalInterface
 	public interface IPlacementPredicate<T extends Entity> {

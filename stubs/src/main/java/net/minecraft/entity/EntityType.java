@@ -42,17 +42,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public T func_200721_a(World world) { return factory.create(this, world); }
 	public EntityClassification func_220339_d() { return classification; }
 	public boolean func_220340_e() { return immuneToFire; }
-	public EntitySize func_220334_j() { return size; }
 	public float func_220333_h() { return size.field_220315_a; }
 	public float func_220345_k() { return size.field_220316_b; }
-	public boolean shouldReceiveVelocityUpdates() { return velocityUpdates; }
-	public int getTrackingRange() { return trackingRange; }
-	public int getUpdateFrequency() { return updateInterval; }
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		if (customClientFactory == null) throw new IllegalStateException("no custom client factory for " + getRegistryName());
-		return customClientFactory.apply(packet, world);
-	}
-	public boolean hasCustomClientFactory() { return customClientFactory != null; }
 	@Override public String toString() { return "EntityType[" + getRegistryName() + "]"; }
 
 	public interface IFactory<T extends Entity> {

@@ -52,7 +52,6 @@ public abstract class LivingEntity extends Entity {
 	public float func_110143_aJ() { return health; }
 	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
 	public void func_70606_j(float h) { health = Math.max(0, Math.min(h, func_110138_aP())); }
-	public void func_70691_i(float amount) { if (health > 0) func_70606_j(health + amount); }
 	@Override public boolean func_70089_S() { return !field_70128_L && health > 0; }
 	public Random func_70681_au() { return field_70146_Z; }
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
@@ -63,7 +62,6 @@ public abstract class LivingEntity extends Entity {
 
 	// effects
 	public Collection<EffectInstance> func_70651_bq() { return activePotions.values(); }
-	public Map<Effect, EffectInstance> func_193076_bZ() { return activePotions; }
 	public boolean func_70644_a(Effect effect) { return activePotions.containsKey(effect); }
 	public EffectInstance func_70660_b(Effect effect) { return activePotions.get(effect); }
 	public boolean func_70687_e(EffectInstance inst) { return true; }
@@ -92,12 +90,6 @@ public abstract class LivingEntity extends Entity {
 		if (inst == null) return false;
 		if (!field_70170_p.field_72995_K) effect.func_111187_a(this, attributes, inst.func_76458_c());
 		return true;
-	}
-
-	public boolean func_195061_cb() {
-		boolean any = false;
-		for (Effect e : new ArrayList<>(activePotions.keySet())) any |= func_195063_d(e);
-		return any;
 	}
 
 	/** Ticks every active effect; one whose time ran out is removed with its end hook. */
@@ -170,14 +162,8 @@ public abstract class LivingEntity extends Entity {
 	// equipment and hands
 	public ItemStack func_184582_a(EquipmentSlotType slot) { return equipment.getOrDefault(slot, ItemStack.field_190927_a); }
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { equipment.put(slot, stack); }
-	public Iterable<ItemStack> func_184193_aE() {
-		return Arrays.asList(func_184582_a(EquipmentSlotType.FEET), func_184582_a(EquipmentSlotType.LEGS),
-				func_184582_a(EquipmentSlotType.CHEST), func_184582_a(EquipmentSlotType.HEAD));
-	}
 	public ItemStack func_184586_b(Hand hand) { return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND); }
 	public void func_184611_a(Hand hand, ItemStack stack) { func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack); }
-	public ItemStack func_184614_ca() { return func_184586_b(Hand.MAIN_HAND); }
-	public ItemStack func_184592_cb() { return func_184586_b(Hand.OFF_HAND); }
 
 	/** Starts using the item held in that hand for its use duration. */
 	public void func_184598_c(Hand hand) {
@@ -190,7 +176,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_184587_cr() { return activeHand != null; }
 	public Hand func_184600_cs() { return activeHand == null ? Hand.MAIN_HAND : activeHand; }
 	public ItemStack func_184607_cu() { return field_184627_bm; }
-	public int func_184605_cv() { return field_184628_bn; }
 	/** Releases the item in use: the item's func_77615_a gets the ticks left, then the hand is reset. */
 	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b()) field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, field_184628_bn);

@@ -17,7 +17,6 @@ public class ArmorItem extends Item {
 		field_226359_e_ = material.func_200901_e();
 	}
 
-	public IArmorMaterial func_200880_d() { return field_200882_e; }
 	public EquipmentSlotType func_185083_B_() { return field_77881_a; }
 	public int func_200881_e() { return field_77879_b; }
 	public float getToughness() { return field_226359_e_; }

@@ -25,7 +25,6 @@ public class Food {
 		public Builder func_221454_a(float sat) { saturation = sat; return this; }
 		public Builder func_221451_a() { meat = true; return this; }
 		public Builder func_221455_b() { alwaysEdible = true; return this; }
-		public Builder func_221457_c() { fastToEat = true; return this; }
 		public Food func_221453_d() { return new Food(value, saturation, meat, alwaysEdible, fastToEat); }
 	}
 }

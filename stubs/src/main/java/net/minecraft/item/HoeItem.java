@@ -16,8 +16,6 @@ public class HoeItem extends TieredItem {
 		speed = attackSpeed;
 	}
 
-	public float getAttackSpeed() { return speed; }
-
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_222118_a(1, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));

@@ -56,11 +56,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public ItemGroup func_77640_w() { return field_77701_a; }
 	public int func_77639_j() { return maxStackSize; }
 	public int func_77612_l() { return maxDamage; }
-	public boolean func_77645_m() { return maxDamage > 0; }
-	public Rarity func_77613_e(ItemStack stack) { return rarity; }
-	public Item func_77668_q() { return containerItem; }
-	public boolean func_77634_r() { return containerItem != null; }
-	public boolean func_219971_r() { return food != null; }
 	public Food func_219967_s() { return food; }
 	public int func_77619_b() { return 0; }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
@@ -119,7 +114,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_200915_b(int max) { return maxDamage == 0 ? func_200918_c(max) : this; }
 		public Properties func_200918_c(int max) { maxDamage = max; maxStackSize = 1; return this; }
-		public Properties func_200919_a(Item container) { containerItem = container; return this; }
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 		public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties addToolType(ToolType type, int level) { toolClasses.put(type, level); return this; }

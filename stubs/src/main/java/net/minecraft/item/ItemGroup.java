@@ -7,7 +7,6 @@ public abstract class ItemGroup {
 	public static ItemGroup[] field_78032_a = new ItemGroup[0];
 	private final int index;
 	private final String label;
-	private String backgroundImage = "items.png";
 	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) { this(field_78032_a.length, label); }
@@ -19,11 +18,7 @@ public abstract class ItemGroup {
 		field_78032_a[index] = this;
 	}
 
-	public int func_78021_a() { return index; }
 	public String func_78013_b() { return label; }
-	public String func_78015_f() { return backgroundImage; }
-	public ItemGroup func_78025_a(String name) { backgroundImage = name; return this; }
-	public boolean hasSearchBar() { return false; }
 
 	public ItemStack func_151244_d() {
 		if (icon.func_190926_b()) icon = func_78016_d();

@@ -12,8 +12,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -33,15 +31,11 @@ public final class ItemStack {
 	public boolean func_190926_b() { return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0; }
 	public Item func_77973_b() { return func_190926_b() ? Items.field_190931_a : item; }
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }
-	public void func_190920_e(int c) { count = c; }
-	public void func_190917_f(int n) { count += n; }
 	public void func_190918_g(int n) { count -= n; }
 	public int func_77976_d() { return func_77973_b().func_77639_j(); }
-	public boolean func_77985_e() { return func_77976_d() > 1 && !func_77951_h(); }
 
 	public int func_77958_k() { return func_77973_b().func_77612_l(); }
 	public boolean func_77984_f() { return !func_190926_b() && item.func_77612_l() > 0; }
-	public boolean func_77951_h() { return func_77984_f() && damage > 0; }
 	public int func_77952_i() { return damage; }
 	public void func_196085_b(int d) { damage = Math.max(0, d); }
 
@@ -67,29 +61,11 @@ public final class ItemStack {
 	public boolean func_77948_v() { return !enchantments.isEmpty(); }
 	public Map<Enchantment, Integer> getEnchantmentMap() { return enchantments; }
 	public boolean func_77962_s() { return func_77973_b().func_77636_d(this); }
-	public Rarity func_77953_t() { return func_77973_b().func_77613_e(this); }
 
 	public UseAction func_77975_n() { return func_77973_b().func_77661_b(this); }
 	public int func_77988_m() { return func_77973_b().func_77626_a(this); }
 	public float func_150997_a(BlockState state) { return func_77973_b().func_150893_a(this, state); }
 	public boolean func_150998_b(BlockState state) { return func_77973_b().func_150897_b(state); }
-	public void func_77961_a(LivingEntity target, PlayerEntity attacker) { func_77973_b().func_77644_a(this, target, attacker); }
-	public void func_179548_a(World world, BlockState state, BlockPos pos, PlayerEntity player) { func_77973_b().func_179218_a(this, world, state, pos, player); }
-
-	public ItemStack func_77946_l() {
-		if (func_190926_b()) return field_190927_a;
-		ItemStack s = new ItemStack(item, count);
-		s.damage = damage;
-		s.enchantments.putAll(enchantments);
-		return s;
-	}
-
-	public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && item == other.item; }
-
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() && b.func_190926_b()) return true;
-		return !a.func_190926_b() && !b.func_190926_b() && a.item == b.item && a.count == b.count && a.damage == b.damage && a.enchantments.equals(b.enchantments);
-	}
 
 	@Override
 	public String toString() { return func_190916_E() + " " + func_77973_b(); }

@@ -20,5 +20,4 @@ public class MusicDiscItem extends Item {
 
 	public static MusicDiscItem func_185074_a(SoundEvent sound) { return RECORDS.get(sound); }
 	public SoundEvent func_185075_h() { return sound; }
-	public int func_195975_g() { return comparatorValue; }
 }

@@ -5,7 +5,6 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.nbt.CompoundNBT;
 
 public class SpawnEggItem extends Item {
 	private static final Map<EntityType<?>, SpawnEggItem> EGGS = new IdentityHashMap<>();
@@ -17,8 +16,4 @@ public class SpawnEggItem extends Item {
 		typeIn = type; this.primaryColor = primaryColor; this.secondaryColor = secondaryColor;
 		EGGS.put(type, this);
 	}
-
-	public static SpawnEggItem func_200889_b(EntityType<?> type) { return EGGS.get(type); }
-	public int func_195983_a(int tintIndex) { return tintIndex == 0 ? primaryColor : secondaryColor; }
-	public EntityType<?> func_208076_b(CompoundNBT nbt) { return typeIn; }
 }

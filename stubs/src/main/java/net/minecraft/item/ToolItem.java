@@ -29,9 +29,6 @@ public class ToolItem extends TieredItem {
 		field_185065_c = attackSpeed;
 	}
 
-	public float getAttackDamage() { return field_77865_bY; }
-	public float getAttackSpeed() { return field_185065_c; }
-
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		ToolType t = state.getHarvestTool();

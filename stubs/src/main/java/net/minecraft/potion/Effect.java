@@ -26,16 +26,12 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	public boolean func_76403_b() { return false; }
 	public boolean func_188408_i() { return type == EffectType.BENEFICIAL; }
-	public EffectType func_220303_e() { return type; }
-	public int func_76401_j() { return liquidColor; }
 
 	public String func_76393_a() {
 		ResourceLocation n = getRegistryName();
 		return n == null ? "effect.unregistered" : "effect." + n.func_110624_b() + "." + n.func_110623_a();
 	}
 
-	// Forge hooks
-	public boolean shouldRender(EffectInstance effect) { return true; }
 	public boolean shouldRenderInvText(EffectInstance effect) { return true; }
 	public boolean shouldRenderHUD(EffectInstance effect) { return true; }
 

@@ -8,7 +8,6 @@ public class EffectInstance {
 	private int duration, amplifier;
 	private boolean ambient, showParticles;
 
-	public EffectInstance(Effect effect) { this(effect, 0, 0); }
 	public EffectInstance(Effect effect, int duration) { this(effect, duration, 0); }
 	public EffectInstance(Effect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 
@@ -16,13 +15,9 @@ public class EffectInstance {
 		this.effect = effect; this.duration = duration; this.amplifier = amplifier; this.ambient = ambient; this.showParticles = showParticles;
 	}
 
-	public EffectInstance(EffectInstance other) { this(other.effect, other.duration, other.amplifier, other.ambient, other.showParticles); }
-
 	public Effect func_188419_a() { return effect; }
 	public int func_76459_b() { return duration; }
 	public int func_76458_c() { return amplifier; }
-	public boolean func_82720_e() { return ambient; }
-	public boolean func_188418_e() { return showParticles; }
 	public String func_76453_d() { return effect.func_76393_a(); }
 
 	/** Takes the stronger amplifier or, at equal strength, the longer duration; true if this changed. */

@@ -18,6 +18,4 @@ public class MinecraftServer {
 		}
 		return w;
 	}
-
-	public Iterable<ServerWorld> func_212370_w() { return worlds.values(); }
 }

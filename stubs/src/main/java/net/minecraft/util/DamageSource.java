@@ -15,8 +15,6 @@ public class DamageSource {
 	public String func_76355_l() { return type; }
 	protected DamageSource func_76361_j() { fire = true; return this; }
 	public boolean func_76347_k() { return fire; }
-	/** The entity that struck (the arrow) and the one responsible (its shooter); null for plain sources. */
-	public net.minecraft.entity.Entity func_76364_f() { return immediate; }
 	public net.minecraft.entity.Entity func_76346_g() { return trueSource; }
 
 	private static DamageSource byEntity(String type, net.minecraft.entity.Entity immediate, net.minecraft.entity.Entity trueSource) {

@@ -4,7 +4,7 @@ package net.minecraft.world;
 import net.minecraft.entity.Entity;
 
 public class Explosion {
-	public enum Mode { NONE, BREAK, DESTROY }
+	public enum Mode { NONE, BREAK }
 
 	public final World world;
 	public final Entity exploder;

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -28,7 +27,6 @@ public abstract class World implements IWorld {
 	public record TemplatePlacement(ResourceLocation template, BlockPos pos, PlacementSettings settings) {}
 
 	public boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	public final Dimension field_73011_w;
 	public long seed;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -44,12 +42,6 @@ public abstract class World implements IWorld {
 	}
 
 	@Override public World func_201672_e() { return this; }
-
-	@Override public Random func_201674_k() { return field_73012_v; }
-
-	@Override public long func_72905_C() { return seed; }
-
-	@Override public boolean func_201670_d() { return field_72995_K; }
 
 	@Override public Dimension func_201675_m() { return field_73011_w; }
 
@@ -81,10 +73,6 @@ public abstract class World implements IWorld {
 		entity.field_71093_bK = field_73011_w.func_186058_p();
 		if (!entities.contains(entity)) entities.add(entity);
 		return true;
-	}
-
-	@Override public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {

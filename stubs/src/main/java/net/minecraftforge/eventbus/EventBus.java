@@ -13,13 +13,11 @@ public class EventBus implements IEventBus {
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
-	@Override public void register(Object target) {
-		boolean statics = target instanceof Class;
-		Object self = statics ? null : target;
+	@Override public void register(Object self) {
 		Set<String> seen = new HashSet<>();
-		for (Class<?> k = statics ? (Class<?>) target : target.getClass(); k != null && k != Object.class; k = k.getSuperclass())
+		for (Class<?> k = self.getClass(); k != null && k != Object.class; k = k.getSuperclass())
 			for (Method m : k.getDeclaredMethods()) {
-				if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics
+				if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers())
 						|| !seen.add(m.getName() + Arrays.toString(m.getParameterTypes())))
 					continue;
 				if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))

@@ -19,8 +19,6 @@ public class ModList {
 
 	public List<ModFileScanData> getAllScanData() { return scanData; }
 
-	public boolean isLoaded(String modId) { return modIds.contains(modId); }
-
 	/** The instance of the mod's @Mod class that the loader constructed. */
 	@SuppressWarnings("unchecked") public <T> Optional<T> getModObjectById(String modId) { return Optional.ofNullable((T) modObjects.get(modId)); }
 }

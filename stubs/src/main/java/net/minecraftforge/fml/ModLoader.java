@@ -33,8 +33,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	private static final Type MOD = Type.getType(Mod.class), SUBSCRIBER = Type.getType(Mod.EventBusSubscriber.class),
-			HOLDER = Type.getType(ObjectHolder.class);
+	private static final Type MOD = Type.getType(Mod.class), HOLDER = Type.getType(ObjectHolder.class);
 	private static boolean loaded;
 
 	/** Runs the start: loads the mods, starts the server, prints what the mods registered and the dimension types. */
@@ -85,17 +84,10 @@ public class ModLoader {
 					inMod(id, () -> {
 						FMLJavaModLoadingContext.get();
 						ModList.get().modObjects.put(id, construct(Class.forName(a.getClassType().getClassName(), true, cl)));
-						for (AnnotationData b : s.getAnnotations())
-							if (b.getAnnotationType().equals(SUBSCRIBER)) {
-								Object modid = b.getAnnotationData().get("modid"), bus = b.getAnnotationData().get("bus");
-								if (modid == null || modid.equals(id) || modid.equals(""))
-									("MOD".equals(bus) ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS)
-											.register(Class.forName(b.getClassType().getClassName(), true, cl));
-							}
 					});
 				}
 		for (IForgeRegistry<?> r : registries()) {
-			postToMods(mods, () -> new RegistryEvent.Register<>(r.getRegistryName(), (IForgeRegistry) r));
+			postToMods(mods, () -> new RegistryEvent.Register<>((IForgeRegistry) r));
 			fillHolders(scans, r, cl);
 		}
 		postToMods(mods, FMLCommonSetupEvent::new);
@@ -133,27 +125,17 @@ public class ModLoader {
 		}
 	}
 
-	/** Puts each registry entry named by an @ObjectHolder into its static final field when the field's type is the registry's type, a super- or subtype of it, and holds the entry. */
+	/** Puts each registry entry named by a field's @ObjectHolder into that static final field when the field's type is the registry's type, a super- or subtype of it, and holds the entry. */
 	private static void fillHolders(List<ModFileScanData> scans, IForgeRegistry<?> r, ClassLoader cl) throws Exception {
 		Field uf = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		uf.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) uf.get(null);
 		for (ModFileScanData s : scans) {
-			Map<String, String> classNs = new HashMap<>();
-			for (AnnotationData a : s.getAnnotations())
-				if (a.getAnnotationType().equals(HOLDER) && a.getTargetType() == ElementType.TYPE)
-					classNs.put(a.getClassType().getClassName(), (String) a.getAnnotationData().get("value"));
 			Map<Field, String> targets = new LinkedHashMap<>();
 			for (AnnotationData a : s.getAnnotations())
 				if (a.getAnnotationType().equals(HOLDER) && a.getTargetType() == ElementType.FIELD) {
 					String v = (String) a.getAnnotationData().get("value"), cn = a.getClassType().getClassName();
-					targets.put(Class.forName(cn, true, cl).getDeclaredField(a.getMemberName()), v.contains(":") ? v : classNs.getOrDefault(cn, "minecraft") + ":" + v);
-				}
-			for (Map.Entry<String, String> e : classNs.entrySet())
-				for (Field f : Class.forName(e.getKey(), true, cl).getDeclaredFields()) {
-					int m = f.getModifiers();
-					if (Modifier.isPublic(m) && Modifier.isStatic(m) && Modifier.isFinal(m) && !f.isAnnotationPresent(ObjectHolder.class))
-						targets.put(f, e.getValue() + ":" + f.getName().toLowerCase(Locale.ROOT));
+					targets.put(Class.forName(cn, true, cl).getDeclaredField(a.getMemberName()), v.contains(":") ? v : "minecraft:" + v);
 				}
 			for (Map.Entry<Field, String> e : targets.entrySet()) {
 				Field f = e.getKey();

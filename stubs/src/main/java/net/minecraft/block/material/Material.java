@@ -17,8 +17,5 @@ public final class Material {
 	}
 
 	public MaterialColor func_151565_r() { return color; }
-	public boolean func_76224_d() { return liquid; }
-	public boolean func_76220_a() { return solid; }
 	public boolean func_76218_k() { return opaque; }
-	public boolean func_76229_l() { return toolNotRequired; }
 }

@@ -7,13 +7,7 @@ public class RenderType {
 
 	private RenderType(String name) { this.name = name; }
 
-	public static RenderType func_228639_c_() { return SOLID; }
-
-	public static RenderType func_228641_d_() { return CUTOUT_MIPPED; }
-
 	public static RenderType func_228643_e_() { return CUTOUT; }
-
-	public static RenderType func_228645_f_() { return TRANSLUCENT; }
 
 	@Override public String toString() { return name; }
 }

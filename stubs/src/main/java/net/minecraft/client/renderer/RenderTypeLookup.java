@@ -5,12 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 
 public class RenderTypeLookup {
 	public static final Map<Block, RenderType> LAYERS = new HashMap<>();
 
 	public static void setRenderLayer(Block block, RenderType type) { LAYERS.put(block, type); }
-
-	public static boolean canRenderInLayer(BlockState state, RenderType type) { return LAYERS.getOrDefault(state.func_177230_c(), RenderType.func_228639_c_()) == type; }
 }

@@ -17,8 +17,6 @@ public class LightningBoltEntity extends Entity {
 		this.effectOnly = effectOnly;
 	}
 
-	public boolean func_225602_f() { return effectOnly; }
-
 	@Override public void func_70071_h_() {
 		super.func_70071_h_();
 		if (lightningState == 2 && !effectOnly && !field_70170_p.field_72995_K)

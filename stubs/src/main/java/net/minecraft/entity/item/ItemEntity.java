@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private ItemStack stack = ItemStack.field_190927_a;
-	public int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) { super(type, world); }
 
@@ -24,7 +23,6 @@ public class ItemEntity extends Entity {
 
 	public ItemStack func_92059_d() { return stack; }
 	public void func_92058_a(ItemStack s) { stack = s; }
-	public void func_174869_p() { pickupDelay = 10; }
 
 	@Override public IPacket<?> func_213297_N() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): a breedable creature: breeding item, love, spawn check on grass.
+// Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): a breedable creature: breeding item, spawn check on grass.
 package net.minecraft.entity.passive;
 
 import java.util.Random;
@@ -6,7 +6,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.math.BlockPos;
@@ -14,15 +13,9 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 public abstract class AnimalEntity extends AgeableEntity {
-	private int inLove;
-
 	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) { super(type, world); }
 
 	public boolean func_70877_b(ItemStack stack) { return stack.func_77973_b() == Items.field_151015_O; }
-
-	public void func_146082_f(PlayerEntity player) { inLove = 600; }
-	public boolean func_70880_s() { return inLove > 0; }
-	public boolean func_70878_b(AnimalEntity other) { return other != this && other.getClass() == getClass() && func_70880_s() && other.func_70880_s(); }
 
 	/** Spawns only on a grass block. */
 	public static boolean func_223316_b(EntityType<? extends AnimalEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random rand) {

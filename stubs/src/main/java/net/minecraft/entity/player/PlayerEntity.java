@@ -26,10 +26,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		if (profile != null && profile.getId() != null) field_96093_i = profile.getId();
 	}
 
-	public GameProfile func_146103_bH() { return gameProfile; }
-	public abstract boolean func_175149_v();
-	public abstract boolean func_184812_l_();
-
 	@Override protected void func_110147_ax() {
 		super.func_110147_ax();
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
@@ -66,8 +62,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		field_71106_cc = points / func_71050_bK();
 	}
 
-	public void func_82242_a(int levels) { field_71068_ca = Math.max(0, field_71068_ca + levels); }
-
 	@Override public ItemStack func_184582_a(EquipmentSlotType slot) {
 		if (slot == EquipmentSlotType.MAINHAND) return field_71071_by.func_70448_g();
 		if (slot == EquipmentSlotType.OFFHAND) return field_71071_by.field_184439_c.get(0);
@@ -79,6 +73,4 @@ public abstract class PlayerEntity extends LivingEntity {
 		else if (slot == EquipmentSlotType.OFFHAND) field_71071_by.field_184439_c.set(0, stack);
 		else field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
-
-	@Override public Iterable<ItemStack> func_184193_aE() { return field_71071_by.field_70460_b; }
 }

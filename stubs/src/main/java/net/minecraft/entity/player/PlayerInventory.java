@@ -17,7 +17,6 @@ public class PlayerInventory {
 	public PlayerInventory(PlayerEntity player) { this.field_70458_d = player; }
 
 	public ItemStack func_70448_g() { return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a; }
-	public int func_70302_i_() { return 41; }
 
 	/** A negative index fails as the list's get does. */
 	public ItemStack func_70301_a(int index) {
@@ -26,33 +25,6 @@ public class PlayerInventory {
 			index -= list.size();
 		}
 		return ItemStack.field_190927_a;
-	}
-
-	public void func_70299_a(int index, ItemStack stack) {
-		for (List<ItemStack> list : allInventories) {
-			if (index >= 0 && index < list.size()) { list.set(index, stack); return; }
-			index -= list.size();
-		}
-	}
-
-	public ItemStack func_70440_f(int slot) { return field_70460_b.get(slot); }
-	private int firstEmpty() { for (int i = 0; i < field_70462_a.size(); i++) if (field_70462_a.get(i).func_190926_b()) return i; return -1; }
-
-	/** Merges into stacks of the same item, then fills the first empty main slot; true when all of it fitted. */
-	public boolean func_70441_a(ItemStack stack) {
-		if (stack.func_190926_b()) return false;
-		for (ItemStack s : field_70462_a)
-			if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b() && s.func_77985_e() && s.func_190916_E() < s.func_77976_d()) {
-				int move = Math.min(stack.func_190916_E(), s.func_77976_d() - s.func_190916_E());
-				s.func_190917_f(move);
-				stack.func_190918_g(move);
-				if (stack.func_190926_b()) return true;
-			}
-		int slot = firstEmpty();
-		if (slot < 0) return false;
-		field_70462_a.set(slot, stack.func_77946_l());
-		stack.func_190920_e(0);
-		return true;
 	}
 
 	/** Empties the slot holding this very stack. */

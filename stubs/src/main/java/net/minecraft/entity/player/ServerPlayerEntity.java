@@ -15,7 +15,5 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this.field_71133_b = server;
 	}
 
-	@Override public boolean func_175149_v() { return false; }
-	@Override public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
 	@Override public void func_71016_p() { abilityUpdates++; }
 }

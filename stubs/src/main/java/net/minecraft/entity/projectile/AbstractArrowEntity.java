@@ -125,14 +125,6 @@ public abstract class AbstractArrowEntity extends Entity implements IProjectile 
 		}
 	}
 
-	/** A player touching an arrow in the ground picks it up when the pickup status lets them. */
-	@Override public void func_70100_b_(PlayerEntity player) {
-		if (field_70170_p.field_72995_K || !field_70254_i || field_70249_b > 0) return;
-		boolean ok = field_70251_a == PickupStatus.ALLOWED && player.field_71071_by.func_70441_a(func_184550_j())
-				|| field_70251_a == PickupStatus.CREATIVE_ONLY && player.field_71075_bZ.field_75098_d;
-		if (ok) func_70106_y();
-	}
-
 	@Override public IPacket<?> func_213297_N() { return null; }
 
 	public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }

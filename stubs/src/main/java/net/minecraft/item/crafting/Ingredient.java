@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
@@ -17,13 +16,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		ItemStack[] s = Arrays.stream(stacks).filter(x -> !x.func_190926_b()).toArray(ItemStack[]::new);
 		return s.length == 0 ? field_193370_a : new Ingredient(s);
 	}
-
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		return func_193369_a(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	public ItemStack[] func_193365_a() { return stacks.clone(); }
-	public boolean func_203189_d() { return stacks.length == 0; }
 
 	@Override
 	public boolean test(ItemStack stack) {

@@ -9,8 +9,6 @@ public class ChunkPos {
 		field_77275_b = z;
 	}
 
-	public ChunkPos(BlockPos pos) { this(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4); }
-
 	@Override public boolean equals(Object o) { return o instanceof ChunkPos c && c.field_77276_a == field_77276_a && c.field_77275_b == field_77275_b; }
 
 	@Override public int hashCode() { return 31 * field_77276_a + field_77275_b; }

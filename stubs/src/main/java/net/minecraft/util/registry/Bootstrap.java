@@ -8,7 +8,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (String c : new String[] { "net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects", "net.minecraft.potion.Potions",
+		for (String c : new String[] { "net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects",
 				"net.minecraft.util.SoundEvents", "net.minecraft.world.biome.Biomes", "net.minecraft.enchantment.Enchantments",
 				"net.minecraft.entity.EntityType", "net.minecraft.world.dimension.DimensionType", "net.minecraft.particles.ParticleTypes" }) {
 			try {

@@ -17,9 +17,9 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
-	public enum RainType { NONE, RAIN, SNOW }
+	public enum RainType { NONE, RAIN }
 
-	public enum Category { NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER }
+	public enum Category { NONE, MESA, PLAINS, THEEND, BEACH, OCEAN, NETHER }
 
 	public final ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	public final RainType precipitation;
@@ -45,8 +45,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) { return spawns.computeIfAbsent(classification, c -> new ArrayList<>()); }
-
-	protected void func_201866_a(EntityClassification classification, SpawnListEntry entry) { func_76747_a(classification).add(entry); }
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) { features.get(stage).add(feature); }
 

@@ -8,9 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public final class Biomes {
 	public static final Biome field_76771_b = register("ocean", Biome.Category.OCEAN, -1.0F, 0.1F, 0.5F, 0.5F);
 	public static final Biome field_76772_c = register("plains", Biome.Category.PLAINS, 0.125F, 0.05F, 0.8F, 0.4F);
-	public static final Biome field_76769_d = register("desert", Biome.Category.DESERT, 0.125F, 0.05F, 2.0F, 0.0F);
-	public static final Biome field_76767_f = register("forest", Biome.Category.FOREST, 0.1F, 0.2F, 0.7F, 0.8F);
-	public static final Biome field_76781_i = register("river", Biome.Category.RIVER, -0.5F, 0.0F, 0.5F, 0.5F);
 	public static final Biome field_76778_j = register("nether", Biome.Category.NETHER, 0.1F, 0.2F, 2.0F, 0.0F);
 	public static final Biome field_76779_k = register("the_end", Biome.Category.THEEND, 0.1F, 0.2F, 0.5F, 0.5F);
 	public static final Biome field_76787_r = register("beach", Biome.Category.BEACH, 0.0F, 0.025F, 0.8F, 0.4F);

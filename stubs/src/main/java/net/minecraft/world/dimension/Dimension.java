@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): a world's dimension: its type and chunk generator.
 package net.minecraft.world.dimension;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
@@ -24,23 +21,7 @@ public abstract class Dimension {
 
 	public DimensionType func_186058_p() { return type; }
 
-	public World getWorld() { return field_76579_a; }
-
 	public abstract ChunkGenerator<?> func_186060_c();
-
-	public BlockPos func_206920_a(ChunkPos pos, boolean checkValid) { return null; }
-
-	public BlockPos func_206921_a(int x, int z, boolean checkValid) { return null; }
-
-	public float func_76563_a(long worldTime, float partialTicks) { return 0f; }
-
-	public boolean func_76569_d() { return true; }
-
-	public Vec3d func_76562_b(float celestialAngle, float partialTicks) { return new Vec3d(0, 0, 0); }
-
-	public boolean func_76567_e() { return true; }
-
-	public boolean func_76568_b(int x, int z) { return false; }
 
 	static ChunkGenerator<?> singleBiome(World world, Biome biome) {
 		return new OverworldChunkGenerator(world, new BiomeProvider(java.util.Collections.singleton(biome)) {

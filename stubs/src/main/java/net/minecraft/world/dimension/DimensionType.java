@@ -45,8 +45,6 @@ public class DimensionType {
 
 	public static Iterable<DimensionType> func_212681_b() { return REGISTRY.values(); }
 
-	public int func_186068_a() { return id; }
-
 	public Dimension func_218270_a(World world) { return factory.apply(world, this); }
 
 	public ModDimension getModType() { return modType; }

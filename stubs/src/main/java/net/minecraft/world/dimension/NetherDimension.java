@@ -9,6 +9,4 @@ public class NetherDimension extends Dimension {
 	public NetherDimension(World world, DimensionType type) { super(world, type, 0.1f); }
 
 	@Override public ChunkGenerator<?> func_186060_c() { return singleBiome(field_76579_a, Biomes.field_76778_j); }
-
-	@Override public boolean func_76569_d() { return false; }
 }

@@ -9,6 +9,4 @@ public class OverworldDimension extends Dimension {
 	public OverworldDimension(World world, DimensionType type) { super(world, type, 0f); }
 
 	@Override public ChunkGenerator<?> func_186060_c() { return singleBiome(field_76579_a, Biomes.field_76772_c); }
-
-	@Override public boolean func_76569_d() { return true; }
 }

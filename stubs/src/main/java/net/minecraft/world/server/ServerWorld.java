@@ -4,7 +4,6 @@ package net.minecraft.world.server;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
@@ -24,8 +23,6 @@ public class ServerWorld extends World {
 	@Override public MinecraftServer func_73046_m() { return server; }
 
 	public SaveHandler func_217485_w() { return saveHandler; }
-
-	public void func_217467_h(Entity entity) { entities.remove(entity); }
 
 	public void func_217468_a(LightningBoltEntity bolt) {
 		bolt.field_70170_p = this;

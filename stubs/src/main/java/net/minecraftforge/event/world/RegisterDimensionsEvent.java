@@ -10,6 +10,4 @@ public class RegisterDimensionsEvent extends Event {
 	private final Set<ResourceLocation> missing;
 
 	public RegisterDimensionsEvent(Set<ResourceLocation> missing) { this.missing = missing; }
-
-	public Set<ResourceLocation> getMissingNames() { return missing; }
 }

@@ -8,7 +8,5 @@ public class FMLPlayMessages {
 		private final Entity entity;
 
 		public SpawnEntity(Entity entity) { this.entity = entity; }
-
-		public Entity getEntity() { return entity; }
 	}
 }

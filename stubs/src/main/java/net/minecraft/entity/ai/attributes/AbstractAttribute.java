@@ -13,8 +13,6 @@ public abstract class AbstractAttribute implements IAttribute {
 
 	public String func_111108_a() { return name; }
 	public double func_111110_b() { return defaultValue; }
-	public boolean func_111111_c() { return shouldWatch; }
-	public IAttribute func_180372_d() { return parent; }
 	public AbstractAttribute func_111112_a(boolean watch) { shouldWatch = watch; return this; }
 	@Override public int hashCode() { return name.hashCode(); }
 	@Override public boolean equals(Object o) { return o instanceof IAttribute a && name.equals(a.func_111108_a()); }

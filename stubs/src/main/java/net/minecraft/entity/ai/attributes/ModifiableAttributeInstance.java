@@ -13,18 +13,7 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 		base = attribute.func_111110_b();
 	}
 
-	public IAttribute func_111123_a() { return attribute; }
-	public double func_111125_b() { return base; }
 	public void func_111128_a(double b) { base = b; }
-	public Collection<AttributeModifier> func_111122_c() { return Collections.unmodifiableCollection(modifiers.values()); }
-	public AttributeModifier func_111127_a(UUID id) { return modifiers.get(id); }
-	public boolean func_180374_a(AttributeModifier m) { return modifiers.containsKey(m.func_111167_a()); }
-
-	public void func_111121_a(AttributeModifier m) {
-		if (modifiers.putIfAbsent(m.func_111167_a(), m) != null) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-	}
-
-	public void func_111124_b(AttributeModifier m) { modifiers.remove(m.func_111167_a()); }
 
 	public double func_111126_e() {
 		double v = base;

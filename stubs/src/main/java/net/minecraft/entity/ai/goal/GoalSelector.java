@@ -2,19 +2,14 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;
-import java.util.stream.Stream;
 
 public class GoalSelector {
 	private final List<PrioritizedGoal> goals = new ArrayList<>();
 
 	public void func_75776_a(int priority, Goal goal) { goals.add(new PrioritizedGoal(priority, goal)); }
-	public void func_85156_a(Goal goal) {
-		goals.removeIf(g -> { if (g.func_220772_j() == goal) { g.func_75251_c(); return true; } return false; });
-	}
 
 	/** All goals in the order added (stand-in reader for tests). */
 	public List<PrioritizedGoal> getGoals() { return Collections.unmodifiableList(goals); }
-	public Stream<PrioritizedGoal> func_220888_c() { return goals.stream().filter(PrioritizedGoal::func_220773_g); }
 
 	/** Stops goals that should not continue, starts those that should execute (lower priority first), ticks the running ones. */
 	public void func_75774_a() {

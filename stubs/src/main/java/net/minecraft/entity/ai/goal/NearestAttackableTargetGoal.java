@@ -12,8 +12,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	public final int targetChance;
 	public final Predicate<LivingEntity> targetPredicate;
 
-	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight) { this(mob, targetClass, checkSight, false); }
-
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		this(mob, targetClass, 10, checkSight, nearbyOnly, null);
 	}

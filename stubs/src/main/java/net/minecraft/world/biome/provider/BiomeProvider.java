@@ -11,6 +11,4 @@ public abstract class BiomeProvider {
 	protected BiomeProvider(Set<Biome> biomes) { this.biomeSet = biomes; }
 
 	public abstract Biome func_225526_b_(int x, int y, int z);
-
-	public Set<Biome> getBiomes() { return biomeSet; }
 }

@@ -8,6 +8,4 @@ public class FMLServerStartingEvent extends Event {
 	private final MinecraftServer server;
 
 	public FMLServerStartingEvent(MinecraftServer server) { this.server = server; }
-
-	public MinecraftServer getServer() { return server; }
 }

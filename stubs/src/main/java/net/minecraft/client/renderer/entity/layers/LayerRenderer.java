@@ -9,8 +9,4 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 	private final IEntityRenderer<T, M> field_215335_a;
 
 	public LayerRenderer(IEntityRenderer<T, M> renderer) { field_215335_a = renderer; }
-
-	public M func_215332_c() { return field_215335_a.func_217764_d(); }
-
-	public IEntityRenderer<T, M> getRenderer() { return field_215335_a; }
 }
