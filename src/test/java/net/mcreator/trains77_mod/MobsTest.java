@@ -89,12 +89,17 @@ class MobsTest {
 				.map(s -> s.func_77973_b().getRegistryName() + " x" + s.func_190916_E()).toList();
 	}
 
-	/** A player in reach becomes the target (picked by the target goals) and takes the mob's melee damage. */
-	static void meleeHits(MobEntity m, ServerPlayerEntity p, float damage) {
-		p.func_70107_b(1, 0, 0);
+	/** The mob's target goals, run until it has a target, pick the player. */
+	static void targets(MobEntity m, ServerPlayerEntity p) {
 		for (int i = 0; i < 500 && m.func_70638_az() == null; i++)
 			m.field_70715_bh.func_75774_a();
 		assertSame(p, m.func_70638_az());
+	}
+
+	/** A player in reach becomes the target (picked by the target goals) and takes the mob's melee damage. */
+	static void meleeHits(MobEntity m, ServerPlayerEntity p, float damage) {
+		p.func_70107_b(1, 0, 0);
+		targets(m, p);
 		m.field_70714_bg.func_75774_a();
 		assertEquals(20 - damage, p.func_110143_aJ());
 	}
@@ -114,9 +119,7 @@ class MobsTest {
 		// ranged attack: a player out of range (10) draws no shot; in range, the pig's projectile flies at it
 		ServerPlayerEntity p = Game.player(w);
 		p.func_70107_b(12, 0, 0);
-		for (int i = 0; i < 500 && pig.func_70638_az() == null; i++)
-			pig.field_70715_bh.func_75774_a();
-		assertSame(p, pig.func_70638_az());
+		targets(pig, p);
 		pig.field_70714_bg.func_75774_a();
 		assertTrue(w.entities.stream().noneMatch(e -> e instanceof AbstractArrowEntity));
 		p.func_70107_b(6, 0, 0);
