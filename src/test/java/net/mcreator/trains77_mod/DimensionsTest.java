@@ -7,6 +7,9 @@ import java.util.*;
 import net.mcreator.trains77_mod.world.dimension.FirstOverworldDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -35,6 +38,18 @@ class DimensionsTest {
 
 	static DimensionType type(String name) {
 		return DimensionType.func_193417_a(new ResourceLocation("trains77_mod", name));
+	}
+
+	/** The portal moves the entity from one world to the other: a player itself, any other as a new entity, the original gone. */
+	static Entity through(Block portal, ServerWorld from, ServerWorld to, Entity entity) {
+		portal.func_196262_a(portal.func_176223_P(), from, ORIGIN, entity);
+		boolean player = entity instanceof PlayerEntity;
+		assertFalse(from.entities.contains(entity));
+		assertEquals(player, entity.func_70089_S());
+		Entity moved = to.entities.stream().filter(e -> e.func_200600_R() == entity.func_200600_R()).findFirst().orElseThrow();
+		assertEquals(player, moved == entity);
+		assertSame(to, moved.field_70170_p);
+		return moved;
 	}
 
 	@Test
@@ -93,18 +108,19 @@ class DimensionsTest {
 		}
 		for (String name : PORTALS) {
 			ServerWorld home = Game.overworld(), away = Game.world(type(name));
-			ServerPlayerEntity player = Game.player(home);
-			player.func_70107_b(3.5, 100, -2.5);
-			home.func_175656_a(new BlockPos(3, 40, -3), Blocks.field_150348_b.func_176223_P());
-			away.func_175656_a(new BlockPos(3, 70, -3), Blocks.field_150348_b.func_176223_P());
 			Block portal = Game.mod(ForgeRegistries.BLOCKS, name + "_portal");
-			portal.func_196262_a(portal.func_176223_P(), home, ORIGIN, player);
-			assertSame(away, player.field_70170_p, name);
-			assertTrue(away.entities.contains(player) && !home.entities.contains(player), name);
-			assertArrayEquals(new double[] { 3.5, 71, -2.5 }, new double[] { player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_() }, name);
-			portal.func_196262_a(portal.func_176223_P(), away, ORIGIN, player);
-			assertSame(home, player.field_70170_p, name);
-			assertEquals(41, player.func_226278_cu_(), name);
+			home.func_175656_a(new BlockPos(3, 40, -3), Blocks.field_150348_b.func_176223_P());
+			home.func_175656_a(new BlockPos(3, 41, -3), portal.func_176223_P());
+			away.func_175656_a(new BlockPos(3, 70, -3), Blocks.field_150348_b.func_176223_P());
+			Entity chicken = EntityType.field_200795_i.func_200721_a(home);
+			home.func_217376_c(chicken);
+			for (Entity entity : new Entity[] { Game.player(home), chicken }) {
+				entity.func_70107_b(3.5, 100, -2.5);
+				Entity there = through(portal, home, away, entity);
+				assertArrayEquals(new double[] { 3.5, 71, -2.5 }, new double[] { there.func_226277_ct_(), there.func_226278_cu_(), there.func_226281_cx_() }, name);
+				// back over the portal that sent it, on the ground under it
+				assertEquals(41, through(portal, away, home, there).func_226278_cu_(), name);
+			}
 		}
 	}
 

@@ -74,7 +74,7 @@ class EffectsTest {
 		List<Effect> given = new ArrayList<>();
 		for (int i = 0; i < 120; i++) {
 			c = chicken();
-			c.field_70146_Z.setSeed(i % 60);
+			c.func_70681_au().setSeed(i % 60);
 			add(c, "infinity");
 			assertEquals(2, c.func_70651_bq().size());
 			for (EffectInstance e : c.func_70651_bq())

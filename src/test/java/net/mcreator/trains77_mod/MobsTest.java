@@ -65,7 +65,7 @@ class MobsTest {
 		return s.getGoals().stream().sorted(Comparator.comparingInt(PrioritizedGoal::getPriority)).map(p -> {
 			Goal g = p.func_220772_j();
 			String d = g instanceof NearestAttackableTargetGoal<?> n ? "<" + name(n.targetClass) + ">"
-					: g instanceof HurtByTargetGoal h ? h.reinforcementTypes.stream().map(MobsTest::name).toList().toString()
+					: g instanceof HurtByTargetGoal h ? h.notAlerted.stream().map(MobsTest::name).toList().toString()
 					: g instanceof RangedAttackGoal r ? "(" + r.entityMoveSpeed + " " + r.attackIntervalMin + " " + r.attackRadius + ")"
 					: g instanceof MeleeAttackGoal m ? "(" + m.speedTowardsTarget + ")" : "";
 			return p.getPriority() + ":" + g.getClass().getSimpleName() + d;
@@ -116,10 +116,22 @@ class MobsTest {
 				+ "10:NearestAttackableTargetGoal<JediEntity>", goals(pig.field_70715_bh));
 		assertEquals("1:RangedAttackGoal(1.25 20 10.0),11:RandomWalkingGoal,12:LookRandomlyGoal,13:SwimGoal", goals(pig.field_70714_bg));
 
-		// ranged attack: a player out of range (10) draws no shot; in range, the pig's projectile flies at it
+		// the player (priority 1) is picked over a Trains77 nearer by, even one targeted first, and kept
 		ServerPlayerEntity p = Game.player(w);
 		p.func_70107_b(12, 0, 0);
-		targets(pig, p);
+		Entity nearer = Trains77Entity.entity.func_200721_a(w);
+		nearer.func_70107_b(3, 0, 0);
+		w.func_217376_c(nearer);
+		boolean held = false;
+		for (int i = 0; i < 200; i++) {
+			pig.field_70715_bh.func_75774_a();
+			if (held)
+				assertSame(p, pig.func_70638_az());
+			held = pig.func_70638_az() == p;
+		}
+		assertTrue(held);
+
+		// ranged attack: a player out of range (10) draws no shot; in range, the pig's projectile flies at it
 		pig.field_70714_bg.func_75774_a();
 		assertTrue(w.entities.stream().noneMatch(e -> e instanceof AbstractArrowEntity));
 		p.func_70107_b(6, 0, 0);
@@ -185,7 +197,7 @@ class MobsTest {
 		}
 
 		refuses(v, FALL, CACTUS, DROWN, LIGHTNING);
-		assertEquals(List.of("minecraft:stand_in_block_cf x1"), drops(v));
+		assertEquals(List.of("minecraft:sugar_cane x1"), drops(v));
 	}
 
 	@Test
@@ -211,10 +223,12 @@ class MobsTest {
 		assertEquals("1:HurtByTargetGoal[Trains77Entity]", goals(t.field_70715_bh));
 		// it strikes back only at whoever hurt it
 		ServerPlayerEntity p = Game.player(w);
+		Trains77Entity.CustomEntity other = mob(w, "trains77", Trains77Entity.entity, EntityClassification.CREATURE);
 		t.field_70715_bh.func_75774_a();
 		assertNull(t.func_70638_az());
 		t.func_70097_a(DamageSource.func_76365_a(p), 1);
 		meleeHits(t, p, 3);
+		assertNull(other.func_70638_az(), "its own kind is not called for help");
 		refuses(t);
 		assertEquals(List.of("minecraft:diamond_block x1"), drops(t));
 	}

@@ -10,16 +10,14 @@ public class Blocks {
 	public static final Block field_150348_b = register("stone", stone(1.5F, 6.0F));
 	public static final Block field_150354_m = register("sand", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200943_b(0.5F).func_200947_a(SoundType.field_185855_h).harvestTool(ToolType.SHOVEL).harvestLevel(0)));
 	public static final Block field_150484_ah = register("diamond_block", new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.0F, 6.0F).func_200947_a(SoundType.field_185852_e).harvestTool(ToolType.PICKAXE).harvestLevel(2)));
-	// Added by H4 for world generation (surface config, structure processor); H2 may refine their properties.
 	public static final Block field_196658_i = register("grass_block", stone(0.6F, 0.6F));
 	public static final Block field_150346_d = register("dirt", stone(0.5F, 0.5F));
 	public static final Block field_150351_n = register("gravel", stone(0.6F, 0.6F));
 	public static final Block field_185779_df = register("structure_block", stone(-1.0F, 3600000.0F));
-	// Stand-in: the mod names these by SRG field only; their vanilla ids are not known here, so they get neutral ids.
-	public static final Block field_196700_dk = register("stand_in_block_dk", stone(1.5F, 6.0F));
-	public static final Block field_196702_dl = register("stand_in_block_dl", stone(1.5F, 6.0F));
-	public static final Block field_196581_bI = register("stand_in_block_bi", stone(1.5F, 6.0F));
-	public static final Block field_196608_cF = register("stand_in_block_cf", stone(1.5F, 6.0F));
+	public static final Block field_196700_dk = register("cracked_stone_bricks", stone(1.5F, 6.0F));
+	public static final Block field_196702_dl = register("chiseled_stone_bricks", stone(1.5F, 6.0F));
+	public static final Block field_196581_bI = register("smooth_quartz", stone(1.5F, 6.0F));
+	public static final Block field_196608_cF = register("sugar_cane", stone(1.5F, 6.0F));
 
 	/** The blocks above that have an item (all but air); Items registers one for each. */
 	public static Block[] withItems() {

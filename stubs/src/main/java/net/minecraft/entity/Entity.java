@@ -20,7 +20,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public DimensionType field_71093_bK;
-	public final Random field_70146_Z = new Random();
+	protected final Random field_70146_Z = new Random();
 	protected UUID field_96093_i = UUID.randomUUID();
 	private double posX, posY, posZ;
 	public double field_70169_q, field_70167_r, field_70166_s;
@@ -122,17 +122,19 @@ public abstract class Entity {
 			field_70170_p.func_184148_a(null, posX, posY, posZ, sound, func_184176_by(), volume, pitch);
 	}
 
-	/** Moves this entity (the same object) from its world to the server's world of that type. */
+	/** Makes a new entity of this type at this position in the server's world of that type and removes this one; returns the new one, or null. */
 	public Entity func_212321_a(DimensionType destination) {
 		if (field_70170_p == null || field_70170_p.field_72995_K || field_70128_L) return null;
 		MinecraftServer server = field_70170_p.func_73046_m();
 		if (server == null) return null;
 		ServerWorld target = server.func_71218_a(destination);
+		Entity moved = type.func_200721_a(target);
+		func_70106_y();
 		field_70170_p.entities.remove(this);
-		field_71093_bK = destination;
-		field_70170_p = target;
-		target.func_217376_c(this);
-		return this;
+		if (moved == null) return null;
+		moved.func_70012_b(posX, posY, posZ, field_70177_z, field_70125_A);
+		target.func_217376_c(moved);
+		return moved;
 	}
 
 	public abstract IPacket<?> func_213297_N();

@@ -61,10 +61,13 @@ public abstract class World implements IWorld {
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
 
+	/** One above the highest block at x, z that the heightmap kind counts; 0 when there is none. */
 	@Override public int func_201676_a(Heightmap.Type type, int x, int z) {
 		int top = 0;
-		for (BlockPos p : blocks.keySet())
-			if (p.func_177958_n() == x && p.func_177952_p() == z) top = Math.max(top, p.func_177956_o() + 1);
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
+			BlockPos p = e.getKey();
+			if (p.func_177958_n() == x && p.func_177952_p() == z && type.func_222684_d().test(e.getValue())) top = Math.max(top, p.func_177956_o() + 1);
+		}
 		return top;
 	}
 

@@ -13,6 +13,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
@@ -23,6 +25,8 @@ import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.gen.OverworldGenSettings;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -55,7 +59,7 @@ public abstract class Trains77ModDimension extends Trains77ModModElements.ModEle
 	}
 
 	/**
-	 * Sets the subclass's static type, which the first commit reads.
+	 * Sets the subclass's static type, which the chaos ore's and the structures' dimension checks read.
 	 */
 	protected abstract void setType(DimensionType type);
 
@@ -103,6 +107,46 @@ public abstract class Trains77ModDimension extends Trains77ModModElements.ModEle
 				}
 			}, new OverworldGenSettings());
 		}
+
+		/**
+		 * No spawn point of its own: entities arrive through the portals.
+		 */
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int posX, int posZ, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			return 0.0F;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return new Vec3d(0.6D, 0.7D, 0.9D);
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return false;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
+		}
 	}
 
 	public static class CustomPortalBlock extends Block {
@@ -130,9 +174,11 @@ public abstract class Trains77ModDimension extends Trains77ModModElements.ModEle
 				return;
 			DimensionType destination = world.func_201675_m().func_186058_p() == dimension.type ? DimensionType.field_223227_a_ : dimension.type;
 			ServerWorld target = world.func_73046_m().func_71218_a(destination);
-			entity.func_212321_a(destination);
-			double x = entity.func_226277_ct_(), z = entity.func_226281_cx_();
-			entity.func_70634_a(x, target.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
+			Entity moved = entity.func_212321_a(destination);
+			if (moved == null)
+				return;
+			double x = moved.func_226277_ct_(), z = moved.func_226281_cx_();
+			moved.func_70634_a(x, target.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
 		}
 	}
 }

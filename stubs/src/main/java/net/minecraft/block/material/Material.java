@@ -10,12 +10,13 @@ public final class Material {
 	public static final Material field_175972_I = new Material(MaterialColor.field_151660_b, false, true, false, false);
 
 	private final MaterialColor color;
-	private final boolean liquid, solid, opaque, toolNotRequired;
+	private final boolean liquid, blocksMovement, opaque, toolNotRequired;
 
-	public Material(MaterialColor color, boolean liquid, boolean solid, boolean opaque, boolean toolNotRequired) {
-		this.color = color; this.liquid = liquid; this.solid = solid; this.opaque = opaque; this.toolNotRequired = toolNotRequired;
+	public Material(MaterialColor color, boolean liquid, boolean blocksMovement, boolean opaque, boolean toolNotRequired) {
+		this.color = color; this.liquid = liquid; this.blocksMovement = blocksMovement; this.opaque = opaque; this.toolNotRequired = toolNotRequired;
 	}
 
 	public MaterialColor func_151565_r() { return color; }
 	public boolean func_76218_k() { return opaque; }
+	public boolean func_76230_c() { return blocksMovement; }
 }

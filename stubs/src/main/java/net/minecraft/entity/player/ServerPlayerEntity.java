@@ -2,7 +2,9 @@
 package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
@@ -16,4 +18,11 @@ public class ServerPlayerEntity extends PlayerEntity {
 	}
 
 	@Override public void func_71016_p() { abilityUpdates++; }
+
+	/** A player is moved itself, from its world to the server's world of that type. */
+	@Override public Entity func_212321_a(DimensionType destination) {
+		field_70170_p.entities.remove(this);
+		field_71133_b.func_71218_a(destination).func_217376_c(this);
+		return this;
+	}
 }

@@ -12,6 +12,7 @@ public abstract class Goal {
 	public void func_75251_c() {}
 	public void func_75246_d() {}
 	public void func_220684_a(EnumSet<Flag> set) { flags.clear(); flags.addAll(set); }
+	public EnumSet<Flag> func_220683_h() { return flags; }
 	@Override public String toString() { return getClass().getSimpleName(); }
 
 	public enum Flag { TARGET }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): targets whoever hurt the mob; with func_220794_a, alerts nearby mobs of the listed classes.
+// Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): targets whoever hurt the mob; with func_220794_a, alerts nearby mobs of its own class but those of the listed classes.
 package net.minecraft.entity.ai.goal;
 
 import java.util.Arrays;
@@ -12,7 +12,7 @@ import net.minecraft.entity.MobEntity;
 public class HurtByTargetGoal extends TargetGoal {
 	public final List<Class<?>> excludedReinforcementTypes;
 	public boolean entityCallsForHelp;
-	public List<Class<?>> reinforcementTypes = Collections.emptyList();
+	public List<Class<?>> notAlerted = Collections.emptyList();
 
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
 		super(creature, true);
@@ -21,7 +21,7 @@ public class HurtByTargetGoal extends TargetGoal {
 
 	public HurtByTargetGoal func_220794_a(Class<?>... types) {
 		entityCallsForHelp = true;
-		reinforcementTypes = Arrays.asList(types);
+		notAlerted = Arrays.asList(types);
 		return this;
 	}
 
@@ -36,9 +36,10 @@ public class HurtByTargetGoal extends TargetGoal {
 	@Override public void func_75249_e() {
 		super.func_75249_e();
 		if (!entityCallsForHelp) return;
+		double range = func_188511_f();
 		for (Entity e : field_75299_d.field_70170_p.entities)
-			if (e != field_75299_d && e instanceof MobEntity mob && e.getClass() == field_75299_d.getClass() && mob.func_70638_az() == null
-					&& reinforcementTypes.stream().anyMatch(c -> c.isInstance(e)) && mob.func_70068_e(field_75299_d) <= 16 * 16)
+			if (e != field_75299_d && e instanceof MobEntity mob && field_75299_d.getClass().isInstance(e) && mob.func_70638_az() == null
+					&& !notAlerted.contains(e.getClass()) && mob.func_70068_e(field_75299_d) <= range * range)
 				mob.func_70624_b(field_188509_g);
 	}
 }

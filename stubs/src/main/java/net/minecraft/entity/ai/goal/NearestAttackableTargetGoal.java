@@ -5,7 +5,6 @@ import java.util.function.Predicate;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	public final Class<T> targetClass;
@@ -23,7 +22,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 
 	public boolean func_75250_a() {
 		if (targetChance > 0 && field_75299_d.func_70681_au().nextInt(targetChance) != 0) return false;
-		double range = field_75299_d.func_110148_a(SharedMonsterAttributes.field_111265_b) == null ? 16 : field_75299_d.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e();
+		double range = func_188511_f();
 		field_188509_g = null;
 		double best = range * range;
 		for (Entity e : field_75299_d.field_70170_p.entities) {
