@@ -76,8 +76,8 @@ class StructuresTest {
 		World.TemplatePlacement p = w.templatePlacements.get(0);
 		assertEquals("trains77_mod:" + template, p.template().toString());
 		assertEquals(new BlockPos(x, y, z), p.pos());
-		assertEquals(turns ? Rotation.values()[twin.nextInt(3)] : Rotation.NONE, p.settings().rotation);
-		assertEquals(turns ? Mirror.values()[twin.nextInt(2)] : Mirror.NONE, p.settings().mirror);
+		assertEquals(turns ? Rotation.values()[twin.nextInt(4)] : Rotation.NONE, p.settings().rotation);
+		assertEquals(turns ? Mirror.values()[twin.nextInt(3)] : Mirror.NONE, p.settings().mirror);
 		assertSame(random, p.settings().random);
 		assertEquals(List.of(BlockIgnoreStructureProcessor.field_215204_a), p.settings().processors);
 		return result + " placed";

@@ -203,10 +203,10 @@ public class GhastStickItem extends Trains77ModModElements.ModElement {
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
 			{
-				// The (int) cast truncates toward zero, so x = -0.7 becomes 0, not block -1.
-				final int x = (int) this.func_226277_ct_();
-				final int y = (int) this.func_226278_cu_();
-				final int z = (int) this.func_226281_cx_();
+				// Math.floor keeps the block the projectile is in, so x = -0.7 becomes block -1.
+				final int x = (int) Math.floor(this.func_226277_ct_());
+				final int y = (int) Math.floor(this.func_226278_cu_());
+				final int z = (int) Math.floor(this.func_226281_cx_());
 				final World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -220,9 +220,9 @@ public class GhastStickItem extends Trains77ModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			final int x = (int) this.func_226277_ct_();
-			final int y = (int) this.func_226278_cu_();
-			final int z = (int) this.func_226281_cx_();
+			final int x = (int) Math.floor(this.func_226277_ct_());
+			final int y = (int) Math.floor(this.func_226278_cu_());
+			final int z = (int) Math.floor(this.func_226281_cx_());
 			final World world = this.field_70170_p;
 			this.func_212360_k();
 			// Once stuck in a block, it runs the effect at that spot and removes itself, so a

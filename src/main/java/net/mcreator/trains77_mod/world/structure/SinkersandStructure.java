@@ -76,10 +76,10 @@ public class SinkersandStructure extends Trains77ModModElements.ModElement {
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("trains77_mod", "sinkersand"));
 							if (template == null)
 								return false;
-							// Only the first three Rotation and first two Mirror constants can
+							// Any of the four Rotation and three Mirror constants can
 							// come up.
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
-							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
+							Mirror mirror = Mirror.values()[random.nextInt(3)];
 							// The template origin sits three blocks above the block that was
 							// checked.
 							BlockPos spawnTo = new BlockPos(x, y + 3, z);
