@@ -218,7 +218,6 @@ public class ErroredPigEntity extends Trains77ModModElements.ModElement {
 			int x = (int) this.func_226277_ct_();
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -246,9 +245,6 @@ public class ErroredPigEntity extends Trains77ModModElements.ModElement {
 			// The procedure runs after the normal spawn setup, and the superclass result is
 			// returned unchanged.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -264,10 +260,6 @@ public class ErroredPigEntity extends Trains77ModModElements.ModElement {
 			// The local parameter named entity shadows the static type field, so the "entity" key
 			// carries the parameter passed in.
 			super.func_70074_a(entity);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -95,9 +95,6 @@ public class BurningArmorItem extends Trains77ModModElements.ModElement {
 				// Only the helmet runs the inherited tick behaviour before the procedure. The
 				// other three skip it.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				// The map holds only the "entity" key, so the procedure receives the wearing
 				// player and nothing else.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -116,9 +113,6 @@ public class BurningArmorItem extends Trains77ModModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this piece goes straight to the procedure without calling the
 				// inherited tick.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FlamesProcedure.executeProcedure($_dependencies);
@@ -133,9 +127,6 @@ public class BurningArmorItem extends Trains77ModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FlamesProcedure.executeProcedure($_dependencies);
@@ -150,9 +141,6 @@ public class BurningArmorItem extends Trains77ModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FlamesProcedure.executeProcedure($_dependencies);

@@ -119,12 +119,6 @@ public class ChaosArmorItem extends Trains77ModModElements.ModElement {
 				// pieces replace it outright.
 				super.onArmorTick(itemstack, world, entity);
 
-				int x = (int) entity.func_226277_ct_();
-
-				int y = (int) entity.func_226278_cu_();
-
-				int z = (int) entity.func_226281_cx_();
-
 				{
 
 					// A new map every tick; the procedure gets the wearer and the worn stack only
@@ -153,12 +147,6 @@ public class ChaosArmorItem extends Trains77ModModElements.ModElement {
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 
-				int x = (int) entity.func_226277_ct_();
-
-				int y = (int) entity.func_226278_cu_();
-
-				int z = (int) entity.func_226281_cx_();
-
 				{
 
 					java.util.HashMap $_dependencies = new java.util.HashMap<>();
@@ -185,12 +173,6 @@ public class ChaosArmorItem extends Trains77ModModElements.ModElement {
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 
-				int x = (int) entity.func_226277_ct_();
-
-				int y = (int) entity.func_226278_cu_();
-
-				int z = (int) entity.func_226281_cx_();
-
 				{
 
 					java.util.HashMap $_dependencies = new java.util.HashMap<>();
@@ -216,12 +198,6 @@ public class ChaosArmorItem extends Trains77ModModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-
-				int x = (int) entity.func_226277_ct_();
-
-				int y = (int) entity.func_226278_cu_();
-
-				int z = (int) entity.func_226281_cx_();
 
 				{
 

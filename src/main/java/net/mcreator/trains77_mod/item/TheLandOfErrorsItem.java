@@ -28,9 +28,6 @@ public class TheLandOfErrorsItem extends Item {
         PlayerEntity entity = context.func_195999_j();
         BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
         ItemStack itemstack = context.func_195996_i();
-        double x = pos.func_177958_n();
-        double y = pos.func_177956_o();
-        double z = pos.func_177952_p();
         World world=context.func_195991_k();
         // This check runs before anything changes. A refused position returns FAIL with no portal,
         // no procedure run and no damage.

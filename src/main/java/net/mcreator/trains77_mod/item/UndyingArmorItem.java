@@ -99,9 +99,6 @@ public class UndyingArmorItem extends Trains77ModModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.onArmorTick(itemstack, world, entity);
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
 						{
 							// A fresh map is built on every tick, and "entity" is the only key
 							// passed to the procedure.
@@ -122,9 +119,6 @@ public class UndyingArmorItem extends Trains77ModModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -141,9 +135,6 @@ public class UndyingArmorItem extends Trains77ModModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -160,9 +151,6 @@ public class UndyingArmorItem extends Trains77ModModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

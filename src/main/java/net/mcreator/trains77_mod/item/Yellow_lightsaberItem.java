@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Trains77ModModElements.ModElement.Tag
@@ -64,10 +63,6 @@ public class Yellow_lightsaberItem extends Trains77ModModElements.ModElement {
 				// The parent call runs first and its result is kept. The procedure below never
 				// changes the value returned.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// This passes the struck entity, the first LivingEntity, not sourceentity, so

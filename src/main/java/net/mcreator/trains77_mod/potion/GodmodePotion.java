@@ -12,7 +12,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.EffectType;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -95,11 +94,6 @@ public class GodmodePotion extends Trains77ModModElements.ModElement {
 
 		@Override
 		public void func_111185_a(LivingEntity entity, AbstractAttributeMap attributeMapIn, int amplifier) {
-			World world = entity.field_70170_p;
-			// The cast truncates toward zero, so -3.7 becomes -3, not -4.
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -110,10 +104,6 @@ public class GodmodePotion extends Trains77ModModElements.ModElement {
 
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
-			World world = entity.field_70170_p;
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -125,10 +115,6 @@ public class GodmodePotion extends Trains77ModModElements.ModElement {
 		public void func_111187_a(LivingEntity entity, AbstractAttributeMap attributeMapIn, int amplifier) {
 			// The base step runs first, so EndProcedure sees the entity after it.
 			super.func_111187_a(entity, attributeMapIn, amplifier);
-			World world = entity.field_70170_p;
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
