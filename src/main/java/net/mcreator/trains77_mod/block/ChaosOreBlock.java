@@ -101,7 +101,7 @@ public class ChaosOreBlock extends Trains77ModModElements.ModElement {
 			// back to one chaos ingot instead of the ore itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChaosIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChaosIngotItem.block, 1));
 		}
 	}
 }

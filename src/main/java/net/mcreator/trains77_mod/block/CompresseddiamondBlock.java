@@ -78,7 +78,7 @@ public class CompresseddiamondBlock extends Trains77ModModElements.ModElement {
 			// An empty loot table result falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -91,13 +91,13 @@ public class CompresseddiamondBlock extends Trains77ModModElements.ModElement {
 			// velocity.
 			for (int l = 0; l < 5; ++l) {
 				// Centre x + 0.5 plus an offset in [-0.5, 0.5) keeps x within [x, x+1).
-				double d0 = (double) ((float) x + 0.5) + ((double) random.nextFloat() - 0.5D)
+				double d0 = (float) x + 0.5 + (random.nextFloat() - 0.5D)
 						* 1.000000001490116D;
 				// y spans [y+0.7, y+1.7): base y+0.7, plus 0.5, plus an offset in [-0.5, 0.5). A
 				// nextFloat() of 0.5 gives y+1.2, so particles mostly sit above the block's top.
-				double d1 = (double) ((float) y + 0.7) + ((double) random.nextFloat() - 0.5D)
+				double d1 = (float) y + 0.7 + (random.nextFloat() - 0.5D)
 						* 1.000000001490116D + 0.5;
-				double d2 = (double) ((float) z + 0.5) + ((double) random.nextFloat() - 0.5D)
+				double d2 = (float) z + 0.5 + (random.nextFloat() - 0.5D)
 						* 1.000000001490116D;
 				world.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, 0, 0, 0);
 			}

@@ -46,7 +46,7 @@ public class CompressedemeraldBlock extends Trains77ModModElements.ModElement {
 			// returned as is.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class DiamondStairsBlock extends Trains77ModModElements.ModElement {
 			// An empty loot table result falls back to one stair block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -176,7 +176,7 @@ public class ErroredPigEntity extends Trains77ModModElements.ModElement {
 			// Priority 1 puts the ranged attack ahead of wandering, looking and swimming (11 to
 			// 13). It takes speed 1.25, a 20-tick attack interval and a maximum range of 10.
 			this.field_70714_bg
-					.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, (float) 10));
+					.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
 		}
 
 		@Override
@@ -187,23 +187,23 @@ public class ErroredPigEntity extends Trains77ModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BuggyMeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BuggyMeatItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.end_portal_frame.fill"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -288,14 +288,14 @@ public class ErroredPigEntity extends Trains77ModModElements.ModElement {
 			// Built with this mob as owner in the mob's own world.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aim height is the target's eye level minus 1.1.
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			// Adds 0.2 times the horizontal distance to the vertical aim to arc the shot, e.g. 10
 			// blocks away adds 2.0. Speed 1.6, inaccuracy 12.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_()
-					+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F,
-					(float) (12));
+					+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F,
+					12);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 

@@ -112,19 +112,19 @@ public class Trains77Entity extends Trains77ModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean bool) {
 			super.func_213333_a(source, looting, bool);
-			this.func_199701_a_(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150484_ah, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -74,7 +74,7 @@ public class ChaosArmorItem extends Trains77ModModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 
 				// Looked up by name in the Forge sound registry on every call, not cached.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 
 			}
 
@@ -82,7 +82,7 @@ public class ChaosArmorItem extends Trains77ModModElements.ModElement {
 
 				// Reads ChaosIngotItem.block when called, so it is null until Forge has injected
 				// that field.
-				return Ingredient.func_193369_a(new ItemStack(ChaosIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChaosIngotItem.block, 1));
 
 			}
 

@@ -65,7 +65,7 @@ public class ChaosAxeItem extends Trains77ModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(ChaosIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChaosIngotItem.block, 1));
 
 			}
 

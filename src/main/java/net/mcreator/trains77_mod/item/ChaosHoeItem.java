@@ -65,7 +65,7 @@ public class ChaosHoeItem extends Trains77ModModElements.ModElement {
 
 				// Unlike the other chaos tiers, this ingredient is a vanilla item from Items, not
 				// ChaosIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 
 			}
 

@@ -97,7 +97,7 @@ public class ChaosPickaxeItem extends Trains77ModModElements.ModElement {
 
 			// This hook and the block hook below each charge the stack 1 per call, with the
 			// callback given MAINHAND, then return true.
-			stack.func_222118_a((int) (1), attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 
 			return true;
 
@@ -105,7 +105,7 @@ public class ChaosPickaxeItem extends Trains77ModModElements.ModElement {
 
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 
-			stack.func_222118_a((int) (1), entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 
 			return true;
 

@@ -67,7 +67,7 @@ public class ChaosShovelItem extends Trains77ModModElements.ModElement {
 
 				// ChaosIngotItem.block is read only when this is called, so it must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(ChaosIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChaosIngotItem.block, 1));
 
 			}
 

@@ -64,7 +64,7 @@ public class ChaosSwordItem extends Trains77ModModElements.ModElement {
 
 				// Reads the injected ChaosIngotItem.block on each call; before injection that
 				// field is null.
-				return Ingredient.func_193369_a(new ItemStack(ChaosIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChaosIngotItem.block, 1));
 
 			}
 

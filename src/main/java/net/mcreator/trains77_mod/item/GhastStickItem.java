@@ -58,7 +58,7 @@ public class GhastStickItem extends Trains77ModModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The client factory is needed because the projectile is sent with the Forge spawn packet.
 		// It is tracked within 64 blocks, with an update every tick.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletghast_stick").setRegistryName("entitybulletghast_stick"));
 	}
@@ -115,7 +115,7 @@ public class GhastStickItem extends Trains77ModModElements.ModElement {
 				// there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151059_bz, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -137,7 +137,7 @@ public class GhastStickItem extends Trains77ModModElements.ModElement {
 						// Damageable ammo loses one point per shot and is only used up when that
 						// breaks it. Otherwise one item is removed. An emptied stack is deleted
 						// from the inventory.
-						if (new ItemStack(Items.field_151059_bz, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151059_bz, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -187,12 +187,12 @@ public class GhastStickItem extends Trains77ModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override
@@ -259,8 +259,8 @@ public class GhastStickItem extends Trains77ModModElements.ModElement {
 			final int y = (int) entity.func_226278_cu_();
 			final int z = (int) entity.func_226281_cx_();
 			// With a null player, every nearby player hears the sound, the shooter included.
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), SoundCategory.PLAYERS, 1,
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), SoundCategory.PLAYERS, 1,
 					1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		}
 		return entityarrow;
@@ -287,8 +287,8 @@ public class GhastStickItem extends Trains77ModModElements.ModElement {
 			final int x0 = (int) entity.func_226277_ct_();
 			final int y0 = (int) entity.func_226278_cu_();
 			final int z0 = (int) entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a(null, (double) x0, (double) y0, (double) z0,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), SoundCategory.PLAYERS, 1,
+			entity.field_70170_p.func_184148_a(null, x0, y0, z0,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), SoundCategory.PLAYERS, 1,
 					1f / (new Random().nextFloat() * 0.5f + 1f));
 		}
 		return entityarrow;

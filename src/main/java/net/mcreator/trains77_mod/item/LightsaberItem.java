@@ -51,7 +51,7 @@ public class LightsaberItem extends Trains77ModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One stack of a single block with a count of 1.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196581_bI, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196581_bI, 1));
 			}
 		}, 3, 11f, new Item.Properties().func_200916_a(T77ItemGroup.tab)) {
 			@Override

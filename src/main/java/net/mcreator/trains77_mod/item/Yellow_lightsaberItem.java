@@ -55,7 +55,7 @@ public class Yellow_lightsaberItem extends Trains77ModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only a stack of Blocks.field_196581_bI matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196581_bI, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196581_bI, 1));
 			}
 		}, 3, 11f, new Item.Properties().func_200916_a(T77ItemGroup.tab)) {
 			@Override

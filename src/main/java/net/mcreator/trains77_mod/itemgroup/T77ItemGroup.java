@@ -19,7 +19,7 @@ public class T77ItemGroup extends Trains77ModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChaosIngotItem.block, (int) (1));
+				return new ItemStack(ChaosIngotItem.block, 1);
 			}
 		};
 	}

@@ -15,6 +15,6 @@ public class BoomProcedure {
 		int z = (int) dependencies.get("z");
 		World world = ((IWorld) dependencies.get("world")).func_201672_e();
 		if (!world.field_72995_K)
-			world.func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 4, Explosion.Mode.BREAK);
 	}
 }

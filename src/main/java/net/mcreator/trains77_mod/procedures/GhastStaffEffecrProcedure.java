@@ -15,6 +15,6 @@ public class GhastStaffEffecrProcedure {
 		int z = (int) dependencies.get("z");
 		World world = ((IWorld) dependencies.get("world")).func_201672_e();
 		if (!world.field_72995_K)
-			world.func_217398_a(null, x, y, z, (float) 1, true, Explosion.Mode.BREAK);
+			world.func_217398_a(null, x, y, z, 1, true, Explosion.Mode.BREAK);
 	}
 }

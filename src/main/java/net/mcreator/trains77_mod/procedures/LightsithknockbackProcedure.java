@@ -12,6 +12,6 @@ public class LightsithknockbackProcedure {
 			return;
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180313_o, (int) 2);
+			itemstack.func_77966_a(Enchantments.field_180313_o, 2);
 	}
 }

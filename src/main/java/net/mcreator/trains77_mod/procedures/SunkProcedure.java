@@ -9,6 +9,6 @@ public class SunkProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (Dependencies.missing(dependencies, "Sunk", "entity"))
 			return;
-		((Entity) dependencies.get("entity")).func_70097_a(DamageSource.field_76376_m, (float) 1);
+		((Entity) dependencies.get("entity")).func_70097_a(DamageSource.field_76376_m, 1);
 	}
 }

@@ -11,6 +11,6 @@ public class XpProcedure {
 			return;
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_195068_e((int) 1);
+			((PlayerEntity) entity).func_195068_e(1);
 	}
 }

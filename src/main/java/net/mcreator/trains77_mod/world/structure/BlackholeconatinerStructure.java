@@ -82,9 +82,9 @@ public class BlackholeconatinerStructure extends Trains77ModModElements.ModEleme
 						// can be drawn.
 						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(3)];
-						BlockPos spawnTo = new BlockPos(x, y + 0, z);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a)
-								.func_186218_a((ChunkPos) null).func_186222_a(false));
+								.func_186218_a(null).func_186222_a(false));
 					}
 				}
 				return true;

@@ -81,9 +81,9 @@ public class HerobrineshrineStructure extends Trains77ModModElements.ModElement 
 						// Orientation is fixed, so the shrine always faces the same way.
 						Rotation rotation = Rotation.NONE;
 						Mirror mirror = Mirror.NONE;
-						BlockPos spawnTo = new BlockPos(x, y + 0, z);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a)
-								.func_186218_a((ChunkPos) null).func_186222_a(false));
+								.func_186218_a(null).func_186222_a(false));
 					}
 				}
 				return true;

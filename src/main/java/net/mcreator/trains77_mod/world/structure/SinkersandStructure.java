@@ -84,7 +84,7 @@ public class SinkersandStructure extends Trains77ModModElements.ModElement {
 							// checked.
 							BlockPos spawnTo = new BlockPos(x, y + 3, z);
 							template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-									.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));
+									.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
 						}
 					}
 				}
