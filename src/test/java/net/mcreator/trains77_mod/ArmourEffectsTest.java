@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 9: worn armour's tick (onArmorTick, reached through the player's tick) gives the wearer its effect. */
+/** Worn armour's tick (onArmorTick, reached through the player's tick) gives the wearer its effect. */
 class ArmourEffectsTest {
 	private static ServerPlayerEntity wear(String name, int ticks) {
 		ServerPlayerEntity player = Game.player(Game.overworld());

@@ -24,7 +24,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 and 4: the mod's blocks, their items and drops; their extra rules (the stairs' render layer: LoadingTest). */
+/** The mod's blocks, their items and drops; their extra rules (the stairs' render layer: LoadingTest). */
 class BlocksTest {
 	private final ServerWorld world = Game.overworld();
 	private final BlockPos pos = new BlockPos(3, 64, -5);

@@ -31,7 +31,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 13 (igniters), 14 (dimensions and portals) and 5 (the chaos ore's dimension check). */
+/** Igniters, dimensions and portals, and the chaos ore's dimension check. */
 class DimensionsTest {
 	static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
 	static final String[] PORTALS = { "firstoverworld", "richmanworld", "thebannedworld", "thelandoferrors", "thevoid", "thinworld" };

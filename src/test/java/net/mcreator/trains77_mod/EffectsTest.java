@@ -23,7 +23,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 15: the mod's effects and potions; adding, ticking and ending an effect runs its procedures. */
+/** The mod's effects and potions; adding, ticking and ending an effect runs its procedures. */
 class EffectsTest {
 	private final ServerWorld world = Game.overworld();
 

@@ -20,7 +20,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: the ghast staff draws, fires its burning projectile on release, and the projectile explodes. */
+/** The ghast staff draws, fires its burning projectile on release, and the projectile explodes. */
 class GhastStaffTest {
 	ServerWorld world = Game.overworld();
 	ServerPlayerEntity player = Game.player(world);

@@ -20,7 +20,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6, 8, 10 and 11: tools, armour, foods and music discs. */
+/** Tools, armour, foods and music discs. */
 class ItemsTest {
 	private final ServerWorld world = Game.overworld();
 

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 2: the mod loads its elements and registers them; its creative tab. */
+/** The mod loads its elements and registers them; its creative tab. */
 class LoadingTest {
 	static final String NS = "trains77_mod";
 
@@ -69,7 +69,7 @@ class LoadingTest {
 			}
 		// InfinityItem names four pieces but registers only the body.
 		assertEquals(Set.of("trains77_mod:infinityhelmet", "trains77_mod:infinitylegs", "trains77_mod:infinityboots"), unfilled);
-		// Common setup reaches the first and the last element that uses it, client setup the stairs (cutout, job 4).
+		// Common setup reaches the first and the last element that uses it, client setup the stairs (cutout).
 		Biome biome = ForgeRegistries.BIOMES.getValues().iterator().next();
 		Set<Class<?>> features = Stream.of(GenerationStage.Decoration.values()).flatMap(st -> biome.func_203607_a(st).stream())
 				.map(cf -> ((DecoratedFeatureConfig) cf.field_222738_b).feature.field_222737_a.getClass().getEnclosingClass()).collect(Collectors.toSet());

@@ -23,7 +23,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 16 to 19: the mod's mobs. */
+/** The mod's mobs. */
 class MobsTest {
 	static final DamageSource FALL = DamageSource.field_76379_h, CACTUS = DamageSource.field_76367_g, DROWN = DamageSource.field_76369_e,
 			LIGHTNING = DamageSource.field_180137_b, MAGIC = DamageSource.field_76376_m;

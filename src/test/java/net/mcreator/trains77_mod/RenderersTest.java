@@ -15,7 +15,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 20: on the client each mob and projectile of the mod gets its renderer, model and texture. */
+/** On the client each mob and projectile of the mod gets its renderer, model and texture. */
 class RenderersTest {
 	@Test
 	void eachEntityTypeGetsItsRenderer() {

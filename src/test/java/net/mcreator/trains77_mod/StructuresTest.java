@@ -21,7 +21,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 21: the five structure features, where they are added and where, how high and how often they place. */
+/** The five structure features, where they are added and where, how high and how often they place. */
 class StructuresTest {
 	static final BlockPos ORIGIN = new BlockPos(160, 0, -48);
 

@@ -18,7 +18,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: a sword's hit (func_77644_a) runs its procedure on the one struck or on the saber. */
+/** A sword's hit (func_77644_a) runs its procedure on the one struck or on the saber. */
 class SwordsTest {
 	private final ServerWorld world = Game.overworld();
 	private final ServerPlayerEntity player = Game.player(world);
