@@ -77,16 +77,16 @@ public class ChaosOreBlockBlock extends Trains77ModModElements.ModElement {
 			// Four particles per call, each at a random point inside this block's cube. For
 			// example, x + nextFloat() always lies in [x, x+1).
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.3, 0.3). A nextFloat() of 0.9 gives (0.9 -
 				// 0.5) * 0.6 = 0.24.
-				double d3 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				world.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				double vy = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				double vz = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				world.func_195594_a(ParticleTypes.field_197623_p, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

@@ -83,16 +83,16 @@ public class CompressedGoldBlock extends Trains77ModModElements.ModElement {
 			int z = pos.func_177952_p();
 			// Four particles per call, placed at random points inside the block's own cube.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// The scale is about 1, so each velocity component lies in [-0.5, 0.5). A
 				// nextFloat() of 0.9 gives 0.4 and 0.1 gives -0.4.
-				double d3 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-				double d4 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-				double d5 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-				world.func_195594_a(ParticleTypes.field_197609_b, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double vy = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double vz = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				world.func_195594_a(ParticleTypes.field_197609_b, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

@@ -91,15 +91,15 @@ public class CompresseddiamondBlock extends Trains77ModModElements.ModElement {
 			// velocity.
 			for (int l = 0; l < 5; ++l) {
 				// Centre x + 0.5 plus an offset in [-0.5, 0.5) keeps x within [x, x+1).
-				double d0 = (float) x + 0.5 + (random.nextFloat() - 0.5D)
+				double px = (float) x + 0.5 + (random.nextFloat() - 0.5D)
 						* 1.000000001490116D;
 				// y spans [y+0.7, y+1.7): base y+0.7, plus 0.5, plus an offset in [-0.5, 0.5). A
 				// nextFloat() of 0.5 gives y+1.2, so particles mostly sit above the block's top.
-				double d1 = (float) y + 0.7 + (random.nextFloat() - 0.5D)
+				double py = (float) y + 0.7 + (random.nextFloat() - 0.5D)
 						* 1.000000001490116D + 0.5;
-				double d2 = (float) z + 0.5 + (random.nextFloat() - 0.5D)
+				double pz = (float) z + 0.5 + (random.nextFloat() - 0.5D)
 						* 1.000000001490116D;
-				world.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, 0, 0, 0);
+				world.func_195594_a(ParticleTypes.field_197623_p, px, py, pz, 0, 0, 0);
 			}
 		}
 	}

@@ -288,13 +288,13 @@ public class ErroredPigEntity extends Trains77ModModElements.ModElement {
 			// Built with this mob as owner in the mob's own world.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aim height is the target's eye level minus 1.1.
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
+			double y = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
+			double x = target.func_226277_ct_() - this.func_226277_ct_();
+			double z = target.func_226281_cx_() - this.func_226281_cx_();
 			// Adds 0.2 times the horizontal distance to the vertical aim to arc the shot, e.g. 10
 			// blocks away adds 2.0. Speed 1.6, inaccuracy 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_()
-					+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F,
+			entityarrow.func_70186_c(x, y - entityarrow.func_226278_cu_()
+					+ MathHelper.func_76133_a(x * x + z * z) * 0.20000000298023224D, z, 1.6F,
 					12);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}

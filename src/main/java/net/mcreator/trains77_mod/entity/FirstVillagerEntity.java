@@ -215,21 +215,21 @@ public class FirstVillagerEntity extends Trains77ModModElements.ModElement {
 			super.func_70636_d();
 			// Truncation toward zero anchors particles to a one-block cell, e.g. x = 12.8 gives
 			// positions in [12, 13).
-			int i = (int) this.func_226277_ct_();
-			int j = (int) this.func_226278_cu_();
-			int k = (int) this.func_226281_cx_();
+			int x = (int) this.func_226277_ct_();
+			int y = (int) this.func_226278_cu_();
+			int z = (int) this.func_226281_cx_();
 			Random random = this.field_70146_Z;
 			// Four particles every living tick.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocities fall in [-0.25, 0.25): a float in [0, 1) minus 0.5, times 0.5.
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.5D;
+				double vy = (random.nextFloat() - 0.5D) * 0.5D;
+				double vz = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

@@ -36,7 +36,7 @@ public class YellowIngotItem extends Trains77ModModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			// Returns EAT for every stack, whatever its contents.
 			return UseAction.EAT;
 		}
